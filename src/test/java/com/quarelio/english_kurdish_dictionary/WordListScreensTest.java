@@ -1,0 +1,176 @@
+package com.quarelio.english_kurdish_dictionary;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordListScreensTest {
+    private static final File SOURCES = new File("src/main/java/com/quarelio/english_kurdish_dictionary");
+
+    /** The word-list screens: every class whose source sets the word_list layout. */
+    @SuppressWarnings("unchecked")
+    static List<Class<? extends AppCompatActivity>> screens() throws Exception {
+        List<Class<? extends AppCompatActivity>> screens = new ArrayList<>();
+        String[] files = SOURCES.list();
+        Arrays.sort(files);
+        for (String file : files) {
+            if (source(file).contains("R.layout.word_list")) {
+                screens.add((Class<? extends AppCompatActivity>) Class.forName(
+                        WordListScreensTest.class.getPackage().getName() + "." + file.replace(".java", "")));
+            }
+        }
+        return screens;
+    }
+
+    private static String source(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(SOURCES, file).toPath()), UTF_8);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void everyScreenListsAllItsEntriesOnItsColourWithAnUpArrow() throws Exception {
+        List<Class<? extends AppCompatActivity>> screens = screens();
+        assertEquals(39, screens.size());
+        for (Class<? extends AppCompatActivity> screen : screens) {
+            String name = screen.getSimpleName();
+            String source = source(name + ".java");
+            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+            ListView list = activity.findViewById(R.id.list);
+            Matcher entries = Pattern.compile("words\\.add\\s*\\(").matcher(source);
+            int count = 0;
+            while (entries.find()) {
+                count++;
+            }
+            assertEquals(name, count, list.getCount());
+            for (int i = 0; i < count; i++) {
+                assertFalse(name + " row " + i, ((Word) list.getItemAtPosition(i)).getDefaultTranslation().trim().isEmpty());
+            }
+
+            View row = list.getAdapter().getView(0, null, list);
+            assertTrue(name, text(row, R.id.textView).matches(".*[\u0600-\u06FF].*"));
+            assertTrue(name, text(row, R.id.textView2).matches("[A-Za-z][ -~]*"));
+            Matcher colour = Pattern.compile("R\\.color\\.(category_\\w+)").matcher(source);
+            assertTrue(colour.find());
+            int colourId = activity.getResources().getIdentifier(colour.group(1), "color", activity.getPackageName());
+            assertEquals(name, activity.getColor(colourId),
+                    ((ColorDrawable) row.findViewById(R.id.text_container).getBackground()).getColor());
+
+            assertTrue(name, (activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        }
+    }
+
+    @Test
+    public void tappingARowSpeaksItsEnglishWordOrToastsWhenTheEngineFails() throws Exception {
+        for (Class<? extends AppCompatActivity> screen : screens()) {
+            String name = screen.getSimpleName();
+            ListView list = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.list);
+            int last = list.getCount() - 1;
+            View row = list.getAdapter().getView(last, null, list);
+
+            list.performItemClick(row, last, list.getItemIdAtPosition(last));
+            TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertEquals(name, text(row, R.id.textView2), shadowOf(engine).getLastSpokenText());
+            assertEquals(name, Locale.ENGLISH, shadowOf(engine).getCurrentLanguage());
+
+            list.performItemClick(row, last, list.getItemIdAtPosition(last));
+            TextToSpeech failing = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(failing).getOnInitListener().onInit(TextToSpeech.ERROR);
+            assertNull(name, shadowOf(failing).getLastSpokenText());
+            assertEquals(name, "Not Supported in your Device", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void bannerIsPlacedAndInterstitialShowsOnThe16thTapThenEvery15thAcrossLaunches() throws Exception {
+        for (Class<? extends AppCompatActivity> screen : screens()) {
+            String name = screen.getSimpleName();
+            assertEquals(name, Arrays.asList(), tap(screen, 10));
+            // taps 11 to 31, in a second launch of the screen
+            assertEquals(name, Arrays.asList(6, 21), tap(screen, 21));
+        }
+    }
+
+    /** Launches the screen, taps its first row n times and returns the taps on which the interstitial showed. */
+    private static List<Integer> tap(Class<? extends AppCompatActivity> screen, int n) throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+        FrameLayout banner = activity.findViewById(R.id.ad_view_container);
+        assertTrue(screen.getSimpleName(), banner.getChildAt(0) instanceof AdView);
+
+        Field field = screen.getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        ShowRecorder recorder = new ShowRecorder(activity, (InterstitialAd) field.get(activity));
+        field.set(activity, recorder);
+        ListView list = activity.findViewById(R.id.list);
+        for (recorder.tap = 1; recorder.tap <= n; recorder.tap++) {
+            list.performItemClick(null, 0, list.getItemIdAtPosition(0));
+        }
+        return recorder.shownAt;
+    }
+
+    /** Passes everything to the screen's own interstitial and notes the taps on which it is shown. */
+    private static class ShowRecorder extends InterstitialAd {
+        private final InterstitialAd ad;
+        private final List<Integer> shownAt = new ArrayList<>();
+        private int tap;
+
+        ShowRecorder(Context context, InterstitialAd ad) {
+            super(context, "");
+            this.ad = ad;
+        }
+
+        @Override
+        public boolean isAdLoaded() {
+            return ad.isAdLoaded();
+        }
+
+        @Override
+        public void loadAd() {
+            ad.loadAd();
+        }
+
+        @Override
+        public void show() {
+            shownAt.add(tap);
+            ad.show();
+        }
+    }
+}
