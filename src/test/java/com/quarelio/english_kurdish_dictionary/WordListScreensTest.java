@@ -81,12 +81,14 @@ public class WordListScreensTest {
             }
             assertEquals(name, count, list.getCount());
             for (int i = 0; i < count; i++) {
-                assertFalse(name + " row " + i, ((Word) list.getItemAtPosition(i)).getDefaultTranslation().trim().isEmpty());
+                String english = ((Word) list.getItemAtPosition(i)).getDefaultTranslation();
+                assertFalse(name + " row " + i, english.trim().isEmpty());
             }
 
             View row = list.getAdapter().getView(0, null, list);
             assertTrue(name, text(row, R.id.textView).matches(".*[\u0600-\u06FF].*"));
             assertTrue(name, text(row, R.id.textView2).matches("[A-Za-z][ -~]*"));
+            assertEquals(name, View.GONE, row.findViewById(R.id.imageView).getVisibility());
             Matcher colour = Pattern.compile("R\\.color\\.(category_\\w+)").matcher(source);
             assertTrue(colour.find());
             int colourId = activity.getResources().getIdentifier(colour.group(1), "color", activity.getPackageName());
@@ -123,21 +125,33 @@ public class WordListScreensTest {
     public void bannerIsPlacedAndInterstitialShowsOnThe16thTapThenEvery15thAcrossLaunches() throws Exception {
         for (Class<? extends AppCompatActivity> screen : screens()) {
             String name = screen.getSimpleName();
-            assertEquals(name, Arrays.asList(), tap(screen, 10));
+            assertEquals(name, Arrays.asList(), tap(screen, 10, 0));
             // taps 11 to 31, in a second launch of the screen
-            assertEquals(name, Arrays.asList(6, 21), tap(screen, 21));
+            assertEquals(name, Arrays.asList(6, 21), tap(screen, 21, 0));
         }
     }
 
-    /** Launches the screen, taps its first row n times and returns the taps on which the interstitial showed. */
-    private static List<Integer> tap(Class<? extends AppCompatActivity> screen, int n) throws Exception {
+    @Test
+    public void anInterstitialNotLoadedOnItsTapIsSkippedAndTheCountStartsAgain() throws Exception {
+        for (Class<? extends AppCompatActivity> screen : screens()) {
+            // no ad on the 16th tap, the 17th starts the count again, so the next ad is on the 32nd
+            assertEquals(screen.getSimpleName(), Arrays.asList(32), tap(screen, 32, 16));
+        }
+    }
+
+    /**
+     * Launches the screen, taps its first row n times, with the interstitial not loaded on the tap
+     * numbered notLoadedOn, and returns the taps on which the interstitial showed.
+     */
+    private static List<Integer> tap(Class<? extends AppCompatActivity> screen, int n, int notLoadedOn)
+            throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         FrameLayout banner = activity.findViewById(R.id.ad_view_container);
         assertTrue(screen.getSimpleName(), banner.getChildAt(0) instanceof AdView);
 
         Field field = screen.getDeclaredField("interstitialAd");
         field.setAccessible(true);
-        ShowRecorder recorder = new ShowRecorder(activity, (InterstitialAd) field.get(activity));
+        ShowRecorder recorder = new ShowRecorder(activity, (InterstitialAd) field.get(activity), notLoadedOn);
         field.set(activity, recorder);
         ListView list = activity.findViewById(R.id.list);
         for (recorder.tap = 1; recorder.tap <= n; recorder.tap++) {
@@ -146,20 +160,25 @@ public class WordListScreensTest {
         return recorder.shownAt;
     }
 
-    /** Passes everything to the screen's own interstitial and notes the taps on which it is shown. */
+    /**
+     * Passes all to the screen's own interstitial, but for the one tap on which it is not loaded,
+     * and notes the taps on which it shows.
+     */
     private static class ShowRecorder extends InterstitialAd {
         private final InterstitialAd ad;
+        private final int notLoadedOn;
         private final List<Integer> shownAt = new ArrayList<>();
         private int tap;
 
-        ShowRecorder(Context context, InterstitialAd ad) {
+        ShowRecorder(Context context, InterstitialAd ad, int notLoadedOn) {
             super(context, "");
             this.ad = ad;
+            this.notLoadedOn = notLoadedOn;
         }
 
         @Override
         public boolean isAdLoaded() {
-            return ad.isAdLoaded();
+            return tap != notLoadedOn && ad.isAdLoaded();
         }
 
         @Override
