@@ -12,4 +12,8 @@ public class AdView extends View {
     /** There is no ad network to ask, so the banner stays blank. */
     public void loadAd() {
     }
+
+    /** A blank banner holds nothing to release. */
+    public void destroy() {
+    }
 }

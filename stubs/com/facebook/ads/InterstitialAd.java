@@ -37,6 +37,11 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDismissed(this);
     }
 
+    /** A destroyed ad is no longer loaded. */
+    public void destroy() {
+        loaded = false;
+    }
+
     public static class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

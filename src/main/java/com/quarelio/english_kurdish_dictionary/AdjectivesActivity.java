@@ -36,6 +36,8 @@ public class AdjectivesActivity extends AppCompatActivity {
 
     public int clickCount = 0;
     private InterstitialAd interstitialAd;
+    private AdView adView;
+    private TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,13 +48,12 @@ public class AdjectivesActivity extends AppCompatActivity {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // mypref is 0, so this file is named "0" and the key written below is also "0".
-        pref = getSharedPreferences(String.valueOf(mypref), 0); // 0 - for private mode
+        // mypref is 0, so the key written below is "0", the tap counter's key in this file.
+        pref = getPreferences(0); // 0 - for private mode
         editor = pref.edit();
 
-        // This stores clickCount, which is 0 for each new instance. The tap handler reads
-        // getPreferences instead, a different file named after this activity class, so this write
-        // does not restart the ad cycle. The tap counter persists across launches.
+        // This stores clickCount, which is 0 for each new instance, so each launch restarts the
+        // ad cycle.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
         loadBanner();
@@ -97,7 +98,6 @@ public class AdjectivesActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
@@ -139,8 +139,9 @@ public class AdjectivesActivity extends AppCompatActivity {
                     }
                 };
 
-                // Each tap creates a new engine. onInit runs later and speaks through whatever
-                // engine the field holds at that moment.
+                // Each tap creates a new engine and shuts the previous one down, so no earlier
+                // engine's onInit runs later and onInit speaks through the engine the field holds.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(AdjectivesActivity.this, myOnInitListener);
             }
 
@@ -152,7 +153,7 @@ public class AdjectivesActivity extends AppCompatActivity {
         // ad_view_container.
         AudienceNetworkInitializeHelper.initialize(this);
 
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -201,4 +202,11 @@ public class AdjectivesActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,7 @@ public class AdverbsActivity extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
     private InterstitialAd interstitialAd;
+    private TextToSpeech textToSpeech;
 
     public int clickCount = 0;
 
@@ -47,14 +48,13 @@ public class AdverbsActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // mypref is 0, so both the file name and the key used here are "0".
-        pref = getSharedPreferences(String.valueOf(mypref), 0); // 0 - for private mode
+        // mypref is 0, so the key used here is "0".
+        pref = getPreferences(0); // 0 - for private mode
         editor = pref.edit();
 
         // This puts clickCount, always 0 in a fresh instance, under key "0" of that file. The tap
-        // counter lives in a separate file from getPreferences, named after this activity class,
-        // so it is not reset here. It also keeps its value between launches, and this activity's
-        // count is independent of the adjectives screen.
+        // counter lives there, in a file named after this activity class, so it is reset here,
+        // and this activity's count is independent of the adjectives screen.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
         loadBanner();
@@ -122,7 +122,6 @@ public class AdverbsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
@@ -169,8 +168,9 @@ public class AdverbsActivity extends AppCompatActivity {
                     }
                 };
 
-                // Every tap builds a new engine and overwrites the field. onInit reads the field,
-                // so it uses whichever engine is stored when it fires.
+                // Every tap shuts the previous engine down and builds a new one in the field. A
+                // shut-down engine never calls onInit, so onInit uses the engine it was made for.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(AdverbsActivity.this, myOnInitListener);
             }
         });
@@ -182,7 +182,7 @@ public class AdverbsActivity extends AppCompatActivity {
         // provide ad_view_container.
         AudienceNetworkInitializeHelper.initialize(this);
 
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -234,4 +234,11 @@ public class AdverbsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

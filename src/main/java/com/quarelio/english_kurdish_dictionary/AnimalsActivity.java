@@ -31,6 +31,9 @@ public class AnimalsActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private FrameLayout adContainerView;
     private AdView adView;
+    // This is a field because onInit needs the engine, and a local variable cannot be used
+    // inside its own initializer. A new engine is built on every click.
+    private TextToSpeech textToSpeech;
 
 
     @Override
@@ -42,9 +45,9 @@ public class AnimalsActivity extends AppCompatActivity {
             assert ab != null;
             ab.setDisplayHomeAsUpEnabled(true);
         }
-        // String.valueOf(mypref) gives "0", used here as both file name and key. clickCount is
-        // still 0 at this point; clicks only raise it in memory.
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        // String.valueOf(mypref) gives "0", the tap counter's key. clickCount is still 0 at this
+        // point, so each launch restarts the count; clicks only raise the field in memory.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -85,17 +88,12 @@ public class AnimalsActivity extends AppCompatActivity {
         final ListView listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // This is a field because onInit needs the engine, and a local variable cannot be used
-            // inside its own initializer. A new engine is built on every click.
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 clickCount++;
-                // getPreferences(0) is this activity's own private file, not the file named by
-                // mypref that onCreate writes. So this count is kept across launches and is never
-                // reset there.
+                // getPreferences(0) is this activity's own private file, which onCreate resets.
                 SharedPreferences prefManager = getPreferences(0);
                 int val =prefManager.getInt(String.valueOf(mypref), 0);
                 // The value read here counts earlier clicks. The click that reads 15 shows the ad
@@ -112,6 +110,8 @@ public class AnimalsActivity extends AppCompatActivity {
 
                 val = val + 1;
                 prefManager.edit().putInt(String.valueOf(mypref), val).apply();
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(AnimalsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int Status) {
@@ -139,7 +139,7 @@ public class AnimalsActivity extends AppCompatActivity {
 
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
-        final com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((FrameLayout) findViewById(R.id.ad_view_container)).addView(adView);
         adView.loadAd();
     }
@@ -179,5 +179,13 @@ public class AnimalsActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -31,6 +31,8 @@ public class ApartmentActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private FrameLayout adContainerView;
     private AdView adView;
+    // This must be a field because the OnInitListener refers to the engine being constructed,
+    // which a local variable cannot do in its own initializer.
     TextToSpeech textToSpeech;
 
     @Override
@@ -42,9 +44,9 @@ public class ApartmentActivity extends AppCompatActivity {
             assert ab != null;
             ab.setDisplayHomeAsUpEnabled(true);
         }
-        // The file name and the key are both "0", taken from mypref. The value written is
-        // clickCount, still 0 here.
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        // The key is "0", taken from mypref. The value written is clickCount, still 0 here, so
+        // the tap counter restarts on each launch.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -93,16 +95,11 @@ public class ApartmentActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            // This field, not the activity's textToSpeech, is the one assigned and used below. It
-            // must be a field because the OnInitListener refers to the engine being constructed,
-            // which a local variable cannot do in its own initializer.
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 clickCount++;
-                // This is the activity's own preferences file, separate from the file named "0"
-                // written in onCreate. The counter therefore survives restarts of this screen.
+                // This is the activity's own preferences file, which onCreate resets.
                 SharedPreferences prefManager = getPreferences(0);
                 int val =prefManager.getInt(String.valueOf(mypref), 0);
                 // The stored value counts earlier clicks. The click that reads 15 shows the ad and
@@ -119,6 +116,8 @@ public class ApartmentActivity extends AppCompatActivity {
 
                 val = val + 1;
                 prefManager.edit().putInt(String.valueOf(mypref), val).apply();
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(ApartmentActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int Status) {
@@ -145,7 +144,7 @@ public class ApartmentActivity extends AppCompatActivity {
      */
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
-        final com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((FrameLayout) findViewById(R.id.ad_view_container)).addView(adView);
         adView.loadAd();
     }
@@ -187,5 +186,13 @@ public class ApartmentActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

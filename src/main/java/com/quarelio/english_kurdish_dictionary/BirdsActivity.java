@@ -31,6 +31,8 @@ public class BirdsActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private FrameLayout adContainerView;
     private AdView adView;
+    // A field so onInit can reach the engine that is still being constructed. Each click
+    // creates another engine.
     TextToSpeech textToSpeech;
 
     @Override
@@ -42,8 +44,8 @@ public class BirdsActivity extends AppCompatActivity {
             assert ab != null;
             ab.setDisplayHomeAsUpEnabled(true);
         }
-        // Both the file name and the key are "0" from mypref. clickCount is still 0 when written.
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        // The key is "0" from mypref. clickCount is still 0 when written, so the count restarts.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -90,14 +92,10 @@ public class BirdsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            // This shadows the activity's textToSpeech field. It is a field so onInit can reach
-            // the engine that is still being constructed. Each click creates another engine.
-            private TextToSpeech textToSpeech;
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 clickCount++;
-                // getPreferences(0) reads this activity's private file, which onCreate does not
-                // write. The count therefore carries over between visits.
+                // getPreferences(0) reads this activity's private file, which onCreate resets.
                 SharedPreferences prefManager = getPreferences(0);
                 int val =prefManager.getInt(String.valueOf(mypref), 0);
                 // The value read counts earlier clicks. The click reading 15 shows the ad and
@@ -114,6 +112,8 @@ public class BirdsActivity extends AppCompatActivity {
 
                 val = val + 1;
                 prefManager.edit().putInt(String.valueOf(mypref), val).apply();
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(BirdsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int Status) {
@@ -141,7 +141,7 @@ public class BirdsActivity extends AppCompatActivity {
         // Initialization runs before the banner is created. The banner is added to
         // ad_view_container, which must exist in word_list.
         AudienceNetworkInitializeHelper.initialize(this);
-        final com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         ((FrameLayout) findViewById(R.id.ad_view_container)).addView(adView);
         adView.loadAd();
     }
@@ -186,5 +186,13 @@ public class BirdsActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -29,8 +29,7 @@ import java.util.Locale;
  */
 public class Clothes_ShoesActivity extends AppCompatActivity {
     /**
-     * Its string form, "0", is the preferences file name used in onCreate and also the counter key
-     * used everywhere below.
+     * Its string form, "0", is the counter key used in onCreate and everywhere below.
      */
     public static Integer mypref = 0;
     private InterstitialAd interstitialAd;
@@ -57,10 +56,10 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //save click count
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
-        // This writes clickCount, which is 0 here, into the file named "0". The tap handler reads
-        // through getPreferences, which is a file named after this activity.
+        // This writes clickCount, which is 0 here, into the file that the tap handler reads
+        // through getPreferences, named after this activity, so the count restarts.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -119,9 +118,6 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // This shadows the activity's textToSpeech field. The speech callback below uses this
-            // one.
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
@@ -178,6 +174,8 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
                 };
                 // Every tap builds a new engine. onInit is called back asynchronously once the
                 // engine is bound.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Clothes_ShoesActivity.this, initListener);
             }
         });
@@ -190,7 +188,7 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
     private void loadBanner() {
         // Initialize the Audience Network SDK and create the banner.
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // Find the ad view in the layout.
         adContainerView = findViewById(R.id.ad_view_container);
         // Add the ad view to the ad view container.
@@ -247,5 +245,13 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
            interstitialAd.buildLoadAdConfig()
                 .withAdListener(interstitialAdListener)
                 .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -29,8 +29,7 @@ import java.util.Locale;
  */
 public class ColorsActivity extends AppCompatActivity {
     /**
-     * This becomes "0" both as the preferences file name in onCreate and as the counter key in the
-     * tap handler.
+     * This becomes "0" as the counter key in onCreate and in the tap handler.
      */
     public static Integer mypref = 0;
     private InterstitialAd interstitialAd;
@@ -43,6 +42,7 @@ public class ColorsActivity extends AppCompatActivity {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     private FrameLayout adContainerView;
+    // Holds the engine built on the latest tap.
     TextToSpeech textToSpeech;
 
     @Override
@@ -56,10 +56,10 @@ public class ColorsActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //save click count
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
-        // This stores 0 in the file named "0". The tap handler's getPreferences refers to this
-        // activity's own file.
+        // This stores 0 in the activity's own file, which the tap handler's getPreferences also
+        // refers to, so the count restarts.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -106,9 +106,6 @@ public class ColorsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // This field is separate from the activity's own textToSpeech field and holds the
-            // engine built on the latest tap.
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
@@ -161,6 +158,8 @@ public class ColorsActivity extends AppCompatActivity {
                 };
                 // A new engine is built on every tap, and speaking waits for its asynchronous
                 // onInit.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(ColorsActivity.this, initListener);
             }
         });
@@ -173,7 +172,7 @@ public class ColorsActivity extends AppCompatActivity {
     private void loadBanner() {
         // Initialize the Audience Network SDK and create the banner.
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // Find the ad view in the layout.
         adContainerView = findViewById(R.id.ad_view_container);
         // Add the ad view to the ad view container.
@@ -230,5 +229,13 @@ public class ColorsActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

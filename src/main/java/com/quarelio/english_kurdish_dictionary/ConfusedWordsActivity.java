@@ -27,14 +27,15 @@ import java.util.Objects;
  */
 public class ConfusedWordsActivity extends AppCompatActivity {
     /**
-     * String.valueOf(mypref) serves as both a preferences file name and the click counter key, so
-     * changing this value starts the count over.
+     * String.valueOf(mypref) serves as the click counter key, so changing this value starts the
+     * count over.
      */
     public static Integer mypref=0;
 
     SharedPreferences pref ;
     SharedPreferences.Editor editor;
     public int clickCount =0;
+    // onInit reads this field, which is assigned at the end of onItemClick.
     TextToSpeech textToSpeech;
 
 
@@ -58,9 +59,9 @@ public class ConfusedWordsActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        // This writes to the file named by mypref, but the click handler reads the activity's own
-        // getPreferences file, so this write leaves the stored click count unchanged.
-        pref=getSharedPreferences(String.valueOf(mypref),0);
+        // The click handler reads the activity's own getPreferences file too, so this write
+        // restarts the stored click count.
+        pref=getPreferences(0);
         editor =pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
@@ -188,9 +189,6 @@ public class ConfusedWordsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Shadows the activity field. onInit reads this field, which is assigned at the end of
-            // onItemClick.
-            private TextToSpeech textToSpeech;
             private int result;
 
 
@@ -236,8 +234,9 @@ public class ConfusedWordsActivity extends AppCompatActivity {
                     }
                 };
 
-                // A new engine is built on every click, and this assignment replaces the previous
-                // one.
+                // A new engine is built on every click, and the previous one is shut down, so it
+                // never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(ConfusedWordsActivity.this, initListener);
             }
 
@@ -251,7 +250,7 @@ public class ConfusedWordsActivity extends AppCompatActivity {
         // Initialization runs before the first AdView is built.
         AudienceNetworkInitializeHelper.initialize(this);
 
-        AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // R.id.ad_view_container must exist in word_list, or addView fails on a null container.
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
@@ -296,4 +295,11 @@ public class ConfusedWordsActivity extends AppCompatActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -27,8 +27,8 @@ import java.util.Objects;
  */
 public class EntertaintmentActivity extends AppCompatActivity {
     /**
-     * String.valueOf(mypref) serves as both a preferences file name and the counter key. This is a
-     * separate static field from the one in ConfusedWordsActivity.
+     * String.valueOf(mypref) serves as the counter key. This is a separate static field from the
+     * one in ConfusedWordsActivity.
      */
     public static Integer mypref=0;
 
@@ -57,9 +57,8 @@ public class EntertaintmentActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        // The click counter lives in this activity's getPreferences file, not in this one, so this
-        // write does not reset it.
-        pref=getSharedPreferences(String.valueOf(mypref),0);
+        // The click counter lives in this activity's getPreferences file, so this write resets it.
+        pref=getPreferences(0);
         editor =pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
@@ -111,7 +110,6 @@ public class EntertaintmentActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
             private int result;
 
 
@@ -138,7 +136,7 @@ public class EntertaintmentActivity extends AppCompatActivity {
                 mycounter++;
                 getPreferences(Context.MODE_PRIVATE).edit().putInt(String.valueOf(mypref), mycounter).apply();
 
-                // Runs once the engine is ready. It uses the listener's own textToSpeech field,
+                // Runs once the engine is ready. It uses the activity's textToSpeech field,
                 // which is set below.
                 TextToSpeech.OnInitListener initListener = new TextToSpeech.OnInitListener() {
                     @Override
@@ -155,7 +153,9 @@ public class EntertaintmentActivity extends AppCompatActivity {
                     }
                 };
 
-                // Builds a new engine on every click.
+                // Builds a new engine on every click, after shutting the previous one down, so
+                // that one never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(EntertaintmentActivity.this, initListener);
             }
 
@@ -169,7 +169,7 @@ public class EntertaintmentActivity extends AppCompatActivity {
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
 
-        AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // word_list must contain R.id.ad_view_container, or addView fails.
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
@@ -209,4 +209,11 @@ public class EntertaintmentActivity extends AppCompatActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

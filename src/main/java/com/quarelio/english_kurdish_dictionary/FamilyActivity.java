@@ -48,9 +48,9 @@ public class FamilyActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // While mypref is 0, both the preference file name and the key are "0". This resets the
-        // stored count to clickCount, which is 0 here, on every creation.
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        // While mypref is 0, the key is "0". This resets the stored count to clickCount, which is
+        // 0 here, on every creation.
+        pref = getPreferences(0);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -114,7 +114,6 @@ public class FamilyActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
@@ -122,8 +121,7 @@ public class FamilyActivity extends AppCompatActivity {
                 // never reads this value.
                 clickCount++;
 
-                // This reads the activity's own preference file, not the file opened in onCreate.
-                // The two share only the key.
+                // This reads the activity's own preference file, the one reset in onCreate.
                 SharedPreferences sp = FamilyActivity.this.getPreferences(MODE_PRIVATE);
                 int clickCount = sp.getInt(String.valueOf(mypref), 0);
 
@@ -168,8 +166,9 @@ public class FamilyActivity extends AppCompatActivity {
                         }
                     }
                 };
-                // Each tap creates a new engine. QUEUE_FLUSH only clears what is queued on that
-                // engine.
+                // Each tap creates a new engine and shuts the previous one down, which stops its
+                // speech and its pending onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(FamilyActivity.this, listener);
 
 
@@ -187,7 +186,7 @@ public class FamilyActivity extends AppCompatActivity {
 
         AudienceNetworkInitializeHelper.initialize(this);
 
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -238,5 +237,13 @@ public class FamilyActivity extends AppCompatActivity {
         // The listener must be attached through the load config, or dismissals would not trigger a
         // reload.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

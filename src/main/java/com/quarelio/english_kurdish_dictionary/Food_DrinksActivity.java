@@ -37,8 +37,7 @@ public class Food_DrinksActivity extends AppCompatActivity {
     SharedPreferences pref;
 
     /**
-     * Its string form, "0", names both the preference file opened in onCreate and the counter key
-     * used in onItemClick.
+     * Its string form, "0", is the counter key used in onCreate and in onItemClick.
      */
     public static Integer mypref = 0;
     TextToSpeech textToSpeech;
@@ -56,10 +55,9 @@ public class Food_DrinksActivity extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // Opens the file named "0". The click counter in onItemClick reads getPreferences, a
-        // separate file named after this activity, so the 0 stored here does not reset that
-        // counter.
-        pref = getSharedPreferences(String.valueOf(mypref), 0); // 0 - for private mode
+        // Opens the file that the click counter in onItemClick reads, named after this activity,
+        // so the 0 stored here resets that counter.
+        pref = getPreferences(0); // 0 - for private mode
         editor = pref.edit();
 
         // clickCount is still 0 here, because no click can run before onCreate. apply() writes in
@@ -193,7 +191,6 @@ public class Food_DrinksActivity extends AppCompatActivity {
         // Each tap advances a stored counter, may show the interstitial, then speaks the tapped
         // word.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
 
             private int result;
             @Override
@@ -201,7 +198,7 @@ public class Food_DrinksActivity extends AppCompatActivity {
 
                 clickCount++;
                 // getPreferences uses a file named after this activity class, so this counter is
-                // kept apart from FruitsActivity's and survives restarts.
+                // kept apart from FruitsActivity's.
                 SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
 
                 int defaultValue = sharedPref.getInt(String.valueOf(mypref), 0);
@@ -228,6 +225,8 @@ public class Food_DrinksActivity extends AppCompatActivity {
 
                 //using TextToSpeach
 
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Food_DrinksActivity.this, new TextToSpeech.OnInitListener() {
 
                     // A new engine is built on every tap. Its init runs asynchronously, so nothing
@@ -263,15 +262,15 @@ public class Food_DrinksActivity extends AppCompatActivity {
 
     }
     /**
-     * Runs the Audience Network setup before the banner AdView is created. The banner is held only
-     * by the container, not by the adView field.
+     * Runs the Audience Network setup before the banner AdView is created. The adView field keeps
+     * the banner, so that onDestroy can release it.
      */
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView bannerView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adContainer.addView(bannerView);
-        bannerView.loadAd();
+        adContainer.addView(adView);
+        adView.loadAd();
     }
     public void showInterstasialAd() {
 
@@ -309,4 +308,11 @@ public class Food_DrinksActivity extends AppCompatActivity {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -50,9 +50,9 @@ public class FruitsActivity extends AppCompatActivity {
             ActionBar supportActionBar = getSupportActionBar();
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // Opens the file named "0". The click counter in onItemClick lives in getPreferences, a
-        // separate file named after this activity, so storing 0 here does not reset it.
-        pref = getSharedPreferences(String.valueOf(mypref), 0); // 0 - for private mode
+        // Opens the file that the click counter in onItemClick lives in, named after this
+        // activity, so storing 0 here resets it.
+        pref = getPreferences(0); // 0 - for private mode
         editor = pref.edit();
 
         editor.putInt(String.valueOf(mypref), clickCount);
@@ -119,7 +119,6 @@ public class FruitsActivity extends AppCompatActivity {
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
 
             private int result;
             @Override
@@ -151,6 +150,8 @@ public class FruitsActivity extends AppCompatActivity {
 
                 //using TextToSpeach
 
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(FruitsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -183,10 +184,10 @@ public class FruitsActivity extends AppCompatActivity {
     private void loadBanner() {
         // Runs the Audience Network setup before the banner AdView is created.
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView bannerView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adContainer.addView(bannerView);
-        bannerView.loadAd();
+        adContainer.addView(adView);
+        adView.loadAd();
     }
     public void showInterstasialAd() {
 
@@ -222,4 +223,11 @@ public class FruitsActivity extends AppCompatActivity {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

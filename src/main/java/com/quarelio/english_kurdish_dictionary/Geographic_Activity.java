@@ -36,11 +36,13 @@ public class Geographic_Activity extends AppCompatActivity {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     /**
-     * Its string form names the preferences file opened in onCreate and the key written there. The
-     * tap listener uses the same key in the activity's own preferences.
+     * Its string form is the key written in onCreate. The tap listener uses the same key in the
+     * activity's own preferences.
      */
     public static Integer mypref = 0;
     private FrameLayout adContainerView;
+    // The assignment in onItemClick and the calls in onInit both use this field, and every tap
+    // replaces it with a new engine.
     TextToSpeech textToSpeech;
     /**
      * This is incremented on every tap. The onCreate write happens before any tap, so it stores
@@ -58,9 +60,9 @@ public class Geographic_Activity extends AppCompatActivity {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // The file name and the key both come from mypref, so with its initial 0 both are "0". The
-        // value written is clickCount, which is still 0 when onCreate runs.
-        pref = getSharedPreferences(String.valueOf(mypref), Context.MODE_PRIVATE);
+        // The key comes from mypref, so with its initial 0 it is "0". The value written is
+        // clickCount, which is still 0 when onCreate runs, so the tap count restarts.
+        pref = getPreferences(Context.MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -234,10 +236,6 @@ words.add(new Word("Western Hemisphere","\u0646\u06cc\u0648\u06af\u0631\u06c6\u0
        // new TextToSpeech engine whose init callback speaks the tapped entry.
        listView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 
-           // This field shadows the activity's textToSpeech field. The assignment in onItemClick
-           // and the calls in onInit both use this one, and every tap overwrites it with a new
-           // engine.
-           TextToSpeech textToSpeech;
            private int result;
 
 
@@ -246,8 +244,8 @@ words.add(new Word("Western Hemisphere","\u0646\u06cc\u0648\u06af\u0631\u06c6\u0
 
                // count clicks; an interstitial is shown on the 15th click if one is loaded
                clickCount++;
-               // This reads the activity's own preferences file, so the count survives leaving
-               // this screen and restarting the app. It defaults to 0 on first use.
+               // This reads the activity's own preferences file, which onCreate resets. It
+               // defaults to 0 on first use.
                int value = getPreferences(Context.MODE_PRIVATE).getInt(String.valueOf(mypref), 0);
 
                // Worked cycle from an empty file: taps 1 to 15 read 0..14 and store 1..15, and tap
@@ -301,8 +299,10 @@ words.add(new Word("Western Hemisphere","\u0646\u06cc\u0648\u06af\u0631\u06c6\u0
                        }
                    }
                };
-               // A new engine is created on every tap. Nothing is spoken here; speech starts only
-               // when its onInit reports SUCCESS.
+               // A new engine is created on every tap, and the previous one is shut down, so it
+               // never calls onInit. Nothing is spoken here; speech starts only when its onInit
+               // reports SUCCESS.
+               if (textToSpeech != null) textToSpeech.shutdown();
                textToSpeech = new TextToSpeech(Geographic_Activity.this,onInitListener );
 
            }
@@ -389,5 +389,11 @@ words.add(new Word("Western Hemisphere","\u0646\u06cc\u0648\u06af\u0631\u06c6\u0
                         .build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

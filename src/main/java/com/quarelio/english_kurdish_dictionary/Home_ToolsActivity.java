@@ -29,13 +29,14 @@ import java.util.Objects;
  * the row's default translation and counts toward an interstitial ad.
  */
 public class Home_ToolsActivity extends AppCompatActivity {
+    // Each tap stores a new engine here, and onInit reads it.
     TextToSpeech textToSpeech;
     public int clickCount = 0;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     /**
-     * String.valueOf(mypref) is "0", which serves as both the preferences file name below and the
-     * tap-count key, so changing it changes both.
+     * String.valueOf(mypref) is "0", which serves as the tap-count key below and in the tap
+     * handler, so changing it changes both.
      */
     public static Integer mypref = 0;
     private InterstitialAd interstitialAd;
@@ -55,10 +56,10 @@ public class Home_ToolsActivity extends AppCompatActivity {
             // This throws NullPointerException if the theme gives the activity no action bar.
             Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         }
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
 
         editor = pref.edit();
-        // clickCount is still 0 on a new instance, so this writes 0 under key "0" in the file "0".
+        // clickCount is still 0 on a new instance, so this resets the tap count under key "0".
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
         loadBanner();
@@ -103,17 +104,14 @@ public class Home_ToolsActivity extends AppCompatActivity {
         ListView listView = findViewById ( R.id.list );
         listView.setAdapter ( adapter );
         listView.setOnItemClickListener ( new AdapterView.OnItemClickListener ( ) {
-            // This shadows the activity field. Each tap stores a new engine here, and onInit reads
-            // it.
-            TextToSpeech textToSpeech;
             private int result;
 
             @Override
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
 
                 Home_ToolsActivity.this.clickCount++;
-                // Mode 0 is MODE_PRIVATE, and this is the activity's own preferences file, so the
-                // count survives leaving the screen.
+                // Mode 0 is MODE_PRIVATE, and this is the activity's own preferences file, which
+                // onCreate resets.
                 SharedPreferences stateSettings = Home_ToolsActivity.this.getPreferences(0);
                 // get click count
                 int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
@@ -157,6 +155,8 @@ public class Home_ToolsActivity extends AppCompatActivity {
                     }
                 };
                 // The engine initializes asynchronously, so speech happens in onInit, not here.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Home_ToolsActivity.this, listener);
 
             }
@@ -222,5 +222,11 @@ public class Home_ToolsActivity extends AppCompatActivity {
                         .build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

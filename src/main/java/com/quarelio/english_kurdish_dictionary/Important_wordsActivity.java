@@ -39,8 +39,7 @@ public class Important_wordsActivity extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView adView;
     /**
-     * String.valueOf(mypref) is used as a preferences file name and as a key, "0" while this keeps
-     * its initial value. It is static, so a change affects every instance of this activity.
+     * String.valueOf(mypref) is used as a key, "0" while this keeps its initial value. It is static, so a change affects every instance of this activity.
      * Changing it makes the tap counter read from a new key, which starts again from the default
      * 0.
      */
@@ -52,6 +51,10 @@ public class Important_wordsActivity extends AppCompatActivity {
      * preference value, not this field.
      */
     public int clickCount = 0;
+    // A field rather than a local: the OnInitListener is created inside the same statement
+    // that creates the engine, and Java does not let an anonymous class use a local whose
+    // initializer has not finished. This field always points to the engine from the most
+    // recent tap.
     TextToSpeech t1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,11 +68,11 @@ public class Important_wordsActivity extends AppCompatActivity {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // Both the preferences file name and the key are derived from mypref.
-        pref= getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // The key is derived from mypref, in the preferences the tap handler reads.
+        pref= getPreferences(MODE_PRIVATE);
         editor=pref.edit();
         // Stores clickCount, which is still 0 in a freshly created instance because no tap has run
-        // yet.
+        // yet, so the tap counter restarts.
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
 
@@ -1628,22 +1631,16 @@ public class Important_wordsActivity extends AppCompatActivity {
         // R.id.list must exist in R.layout.word_list, or setAdapter below fails on a null view.
         ListView listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
-        // Each tap does two independent things: it advances the persisted interstitial counter,
+        // Each tap does two independent things: it advances the stored interstitial counter,
         // then it speaks the tapped entry once a new speech engine finishes initialising.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            // A field rather than a local: the OnInitListener is created inside the same statement
-            // that creates the engine, and Java does not let an anonymous class use a local whose
-            // initializer has not finished. This field always points to the engine from the most
-            // recent tap.
-            private TextToSpeech t1;
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 clickCount++;
-                // Preferences returned by getPreferences are private to this activity. The counter
-                // survives leaving the activity and restarting the app, because nothing shown here
-                // clears it.
+                // Preferences returned by getPreferences are private to this activity. onCreate
+                // clears the counter.
                 SharedPreferences preferences = getPreferences(MODE_PRIVATE);
                 // A missing key yields 0, so the first tap after a fresh install stores 1.
                 int currentValue = preferences.getInt(String.valueOf(mypref), 0);
@@ -1670,7 +1667,9 @@ public class Important_wordsActivity extends AppCompatActivity {
                 preferences.edit().putInt(String.valueOf(mypref), currentValue).apply();
 
                 // Important_wordsActivity.this is needed because plain "this" here is the click
-                // listener, not a Context. Every tap creates a separate engine.
+                // listener, not a Context. Every tap creates a separate engine and shuts the
+                // previous one down; a shut-down engine never calls onInit.
+                if (t1 != null) t1.shutdown();
                 t1 = new TextToSpeech(Important_wordsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -1706,9 +1705,9 @@ public class Important_wordsActivity extends AppCompatActivity {
         // Called before the AdView below is constructed, so it comes first in this activity's ad
         // setup.
         AudienceNetworkInitializeHelper.initialize(this);
-        // This local AdView is the one shown on screen. The placement ID comes from the banner_ad
-        // string resource.
-        AdView adView = new AdView(this,getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        // This AdView is the one shown on screen, kept for onDestroy. The placement ID comes from
+        // the banner_ad string resource.
+        adView = new AdView(this,getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // The cast requires ad_view_container to be a FrameLayout. If the id is missing from the
         // layout, addView throws on a null container.
         FrameLayout adContainer=(FrameLayout) findViewById(R.id.ad_view_container);
@@ -1762,5 +1761,13 @@ public class Important_wordsActivity extends AppCompatActivity {
         // The listener is attached through the load config, so it is in place for this first load.
         // Loading is asynchronous, so taps before it finishes see isAdLoaded() as false.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (t1 != null) t1.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -29,13 +29,13 @@ import java.util.Objects;
  * the other word lists.
  */
 public class Interrogative_Adverbs extends AppCompatActivity {
+    // Each tap puts a new engine here, and onInit speaks through it.
     TextToSpeech textToSpeech;
     public int clickCount = 0;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     /**
-     * String.valueOf(mypref) gives "0", used as the preferences file name here and as the
-     * tap-count key in the click handler.
+     * String.valueOf(mypref) gives "0", used as the tap-count key here and in the click handler.
      */
     public static Integer mypref = 0;
 
@@ -54,7 +54,7 @@ public class Interrogative_Adverbs extends AppCompatActivity {
             // This fails with NullPointerException if the theme provides no action bar.
             Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         }
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
 
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
@@ -83,15 +83,12 @@ public class Interrogative_Adverbs extends AppCompatActivity {
         listView.setAdapter ( adapter );
         // when a word is clicked, speak its default translation aloud
         listView.setOnItemClickListener ( new AdapterView.OnItemClickListener ( ) {
-            // Each tap puts a new engine here, and onInit speaks through it.
-            TextToSpeech textToSpeech;
             private int result;
 
             @Override
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
                 Interrogative_Adverbs.this.clickCount++;
-                // This is the activity's private preferences file, not the one opened in onCreate,
-                // and the count persists across visits.
+                // This is the activity's private preferences file, the one reset in onCreate.
                 SharedPreferences stateSettings = Interrogative_Adverbs.this.getPreferences(0);
                 // get click count
                 int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
@@ -131,6 +128,8 @@ public class Interrogative_Adverbs extends AppCompatActivity {
                     }
                 };
                 // Initialization is asynchronous, so onInit does the speaking.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Interrogative_Adverbs.this, listener);
 
             }
@@ -189,5 +188,13 @@ public class Interrogative_Adverbs extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -34,8 +34,7 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     /**
-     * This is "0" as a string: the preferences file name below and the key the click handler
-     * counts under.
+     * This is "0" as a string: the key the click handler counts under, reset below.
      */
     public static Integer mypref = 0;
     private InterstitialAd interstitialAd;
@@ -53,10 +52,10 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
             Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         }
 
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
 
         editor = pref.edit();
-        // On a new instance clickCount is 0, so 0 is stored under key "0" in file "0".
+        // On a new instance clickCount is 0, so 0 is stored under key "0", restarting the count.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
         loadBanner();
@@ -95,15 +94,12 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
         ListView listView = findViewById ( R.id.list );
         listView.setAdapter ( adapter );
         listView.setOnItemClickListener ( new AdapterView.OnItemClickListener ( ) {
-            // This shadows the activity's field, and onInit reads whichever engine the latest tap
-            // stored here.
-            TextToSpeech textToSpeech;
             private int result;
 
             @Override
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
                 Jobs_ProfessionsActivity.this.clickCount++;
-                // MODE_PRIVATE, activity-scoped file; the count outlives this screen.
+                // MODE_PRIVATE, activity-scoped file; onCreate resets the count.
                 SharedPreferences stateSettings = Jobs_ProfessionsActivity.this.getPreferences(0);
                 // get click count
                 int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
@@ -148,6 +144,8 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
                 };
                 // The constructor returns before init completes, and speech is started from
                 // onInit.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Jobs_ProfessionsActivity.this, listener);
 
             }
@@ -207,5 +205,13 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -33,8 +33,8 @@ public class Mathematics_Activity extends AppCompatActivity {
     SharedPreferences.Editor editor;
 
     /**
-     * Public, static and mutable, so all instances share one value. Changing it renames both the
-     * preferences file opened in onCreate and the key the click counter reads and writes.
+     * Public, static and mutable, so all instances share one value. Changing it renames the key
+     * that onCreate resets and the click counter reads and writes.
      */
     public static Integer mypref = 0;
 
@@ -67,12 +67,11 @@ public class Mathematics_Activity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // Both the file name and the key come from mypref, so with mypref at 0 both are "0". Mode
-        // 0 is MODE_PRIVATE.
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        // The key comes from mypref, so with mypref at 0 it is "0". Mode 0 is MODE_PRIVATE.
+        pref = getPreferences(0);
         editor = pref.edit();
         // clickCount is always 0 at this point because the instance was just created, so every
-        // onCreate writes 0 into this file.
+        // onCreate restarts the click count in this file.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -338,9 +337,6 @@ public class Mathematics_Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Receives the value setLanguage returns in onInit.
             private int result;
-            // Shadows the activity's textToSpeech field. The click handler assigns this one and
-            // onInit reads it, so the activity field is not the one used for speech.
-            private TextToSpeech textToSpeech;
 
             /**
              * Counts the click, shows the interstitial ad on the 15th stored click
@@ -349,12 +345,10 @@ public class Mathematics_Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // This only changes the per-instance field. Whether the ad shows depends on the
-                // persisted count read below.
+                // stored count read below.
                 clickCount++; // increment number of clicks
-                // getPreferences opens the file private to this activity class, not the file
-                // opened in onCreate under String.valueOf(mypref). The count kept here therefore
-                // survives the activity being recreated, and the write in onCreate does not reset
-                // it.
+                // getPreferences opens the file private to this activity class, the one that
+                // onCreate resets.
                 SharedPreferences myPreferences = getPreferences(MODE_PRIVATE); //fetching local data
                 // Defaults to 0 when this file has no entry for the key yet, as on the first click
                 // after install.
@@ -385,9 +379,11 @@ public class Mathematics_Activity extends AppCompatActivity {
                 myPreferences.edit().putInt(String.valueOf(mypref), ++num_clicks).apply();
 
 
-                // Each click builds a new engine. Initialization is asynchronous, so speaking
+                // Each click builds a new engine and shuts the previous one down, which then never
+                // calls onInit. Initialization is asynchronous, so speaking
                 // happens in onInit rather than after this call. words and position are captured
                 // from the enclosing scope, which is why words must stay effectively final.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Mathematics_Activity.this, new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -432,7 +428,7 @@ public class Mathematics_Activity extends AppCompatActivity {
         AudienceNetworkInitializeHelper.initialize(this);
         // The placement id comes from the banner_ad string resource. This call runs after
         // AudienceNetworkInitializeHelper.initialize in the same method.
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
 
@@ -494,4 +490,11 @@ public class Mathematics_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

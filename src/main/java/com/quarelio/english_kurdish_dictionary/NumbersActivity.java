@@ -30,10 +30,13 @@ import java.util.Locale;
  */
 public class NumbersActivity extends AppCompatActivity {
     private AdView adView;
+    // Replaced on every tap. onInit reads this field when it fires, and the previous engine is
+    // shut down first, so it is the engine of the latest tap.
+    private TextToSpeech textToSpeech;
     public  int clickCount = 0;
     /**
-     * String.valueOf(mypref) gives "0". It serves as the file name in onCreate and as the counter
-     * key in the click handler.
+     * String.valueOf(mypref) gives "0". It serves as the counter key in onCreate and in the click
+     * handler.
      */
     public static Integer mypref = 0;
     SharedPreferences pref;
@@ -50,10 +53,9 @@ public class NumbersActivity extends AppCompatActivity {
            ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // This stores clickCount, which is always 0 here, in the file named "0". The click handler
-        // uses getPreferences(MODE_PRIVATE), a separate file tied to this activity class, so the
-        // tap counter carries over from earlier visits.
-        pref=getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // This stores clickCount, which is always 0 here, in the file that the click handler
+        // uses, tied to this activity class, so the tap counter restarts on each visit.
+        pref=getPreferences(MODE_PRIVATE);
         editor=pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
@@ -145,9 +147,6 @@ public class NumbersActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            // Replaced on every tap. onInit reads this field when it fires, so it uses whichever
-            // engine the latest tap assigned.
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
@@ -208,6 +207,7 @@ public class NumbersActivity extends AppCompatActivity {
                         };
                         // Setup is asynchronous: the constructor returns at once and onInit fires
                         // later with the status.
+                        if (textToSpeech != null) textToSpeech.shutdown();
                         textToSpeech= new TextToSpeech(NumbersActivity.this, listener);
 
             }
@@ -222,7 +222,7 @@ public class NumbersActivity extends AppCompatActivity {
 
 
 // Instantiate an AdView view
-        AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -285,4 +285,11 @@ public class NumbersActivity extends AppCompatActivity {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

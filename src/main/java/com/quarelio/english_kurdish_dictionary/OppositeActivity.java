@@ -32,10 +32,12 @@ public class OppositeActivity extends AppCompatActivity  {
 
     public  int clickCount = 0;
     /**
-     * String.valueOf(mypref) gives "0". It names the file written in onCreate and keys the counter
-     * read by the click handler.
+     * String.valueOf(mypref) gives "0". It keys the counter written in onCreate and read by the
+     * click handler.
      */
     public static Integer mypref = 0;
+    // Reassigned on every tap. onInit reads this field when it fires; the previous engine is
+    // shut down first and never calls onInit, so it is the engine its own tap created.
     TextToSpeech textToSpeech;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
@@ -52,10 +54,9 @@ public class OppositeActivity extends AppCompatActivity  {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // This writes clickCount, always 0 here, to the file named "0". The tap counter lives in
-        // getPreferences(MODE_PRIVATE), this activity's own file, so it carries over from earlier
-        // visits.
-        pref=getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // This writes clickCount, always 0 here, to getPreferences(MODE_PRIVATE), this activity's
+        // own file, where the tap counter lives, so it restarts on each visit.
+        pref=getPreferences(MODE_PRIVATE);
         editor=pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
@@ -118,9 +119,6 @@ public class OppositeActivity extends AppCompatActivity  {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            // Reassigned on every tap. onInit reads this field when it fires, not the engine its
-            // own tap created.
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
@@ -176,6 +174,8 @@ public class OppositeActivity extends AppCompatActivity  {
 
                         };
                 // The constructor returns at once, and onInit fires later with the status.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech= new TextToSpeech(OppositeActivity.this, listener);
             }
         });
@@ -189,7 +189,7 @@ public class OppositeActivity extends AppCompatActivity  {
 
 
 // Instantiate an AdView view
-        AdView adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -251,4 +251,11 @@ public class OppositeActivity extends AppCompatActivity  {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

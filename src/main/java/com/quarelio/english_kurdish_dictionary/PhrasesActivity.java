@@ -31,8 +31,7 @@ public class PhrasesActivity extends AppCompatActivity{
     TextToSpeech textToSpeech;
     private AdView adView;
     /**
-     * Its string form "0" is used both as the preferences file name in onCreate and as the key for
-     * the tap counter.
+     * Its string form "0" is used as the key for the tap counter, in onCreate and on each tap.
      */
     public  static Integer  mypref = 0;
     SharedPreferences pref;
@@ -53,9 +52,9 @@ public class PhrasesActivity extends AppCompatActivity{
         }
 
 
-        // Opens the preferences file named "0" and writes clickCount, which is 0 at this point,
-        // under the key "0".
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        // Opens the tap counter's preferences file and writes clickCount, which is 0 at this
+        // point, under the key "0".
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -196,7 +195,6 @@ public class PhrasesActivity extends AppCompatActivity{
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, final long id) {
@@ -205,8 +203,8 @@ public class PhrasesActivity extends AppCompatActivity{
                 // insertion order is the display order and the spoken phrase always matches the
                 // tapped row.
                 clickCount++;
-                // getPreferences reads this activity's own preferences file, which is separate
-                // from the file named "0" opened in onCreate.
+                // getPreferences reads this activity's own preferences file, also opened in
+                // onCreate.
                 SharedPreferences sharedPreferences = PhrasesActivity.this.getPreferences(MODE_PRIVATE);
                 // The stored value counts clicks since the last reset and reads as 0 before the
                 // first click, so the first interstitial can appear on the 16th tap and then on
@@ -230,8 +228,8 @@ public class PhrasesActivity extends AppCompatActivity{
                 sharedPreferences.edit().putInt(String.valueOf(mypref), i + 1).apply();
 
 
-                // onInit reads the textToSpeech field of this listener object, not the activity's
-                // field, so it works only once the assignment below has completed.
+                // onInit reads the activity's textToSpeech field, so it works only once the
+                // assignment below has completed.
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int i) {
@@ -255,8 +253,9 @@ public class PhrasesActivity extends AppCompatActivity{
                     }
                 };
 
-                // A new engine is created on every tap and replaces the one held in this
-                // listener's field; the activity's textToSpeech field is never assigned.
+                // A new engine is created on every tap and replaces the one held in the field,
+                // which is shut down first and so never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(PhrasesActivity.this,listener);
 
             }
@@ -337,11 +336,11 @@ public class PhrasesActivity extends AppCompatActivity{
                         .build());
     }
 
-
-
-
-
-
-
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -20,11 +20,13 @@ import java.util.Locale;
  * interstitial when the click count described in onItemClick reaches its threshold.
  */
 public class Physics_Activity extends AppCompatActivity {
+    // Every read and assignment of textToSpeech inside the click listener, including the one in
+    // onInit, uses this field.
     TextToSpeech textToSpeech;
     public int clickCount = 0;
     /**
-     * Its string form names both the preferences file opened in onCreate and the key the click
-     * count is stored under. With 0 that is "0" in both places. Because it is public, static and
+     * Its string form names the key the click count is stored under, in onCreate and on each click.
+     * With 0 that is "0". Because it is public, static and
      * mutable, a change from anywhere alters which stored count is read.
      */
     public static Integer mypref = 0;
@@ -53,10 +55,10 @@ public class Physics_Activity extends AppCompatActivity {
             // therefore relies on the activity's theme providing one.
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         // Each creation writes the field's current value under key "0" in that file. For a new
-        // instance that value is 0.
+        // instance that value is 0, so the click count restarts.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
         // This needs the layout set above, because loadBanner looks up ad_view_container in it.
@@ -225,17 +227,13 @@ public class Physics_Activity extends AppCompatActivity {
         // Each tap first advances the stored ad counter and then speaks the tapped entry through a
         // TextToSpeech engine created for that tap.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // This field shadows the activity's textToSpeech. Every read and assignment of
-            // textToSpeech inside this listener, including the one in onInit, uses this field.
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 Physics_Activity.this.clickCount++;
                 // getPreferences opens the file private to this activity. The count is read from
-                // and written back to this same file under the key "0", so it carries over when
-                // the activity is closed and opened again.
+                // and written back to this same file under the key "0", which onCreate resets.
                 SharedPreferences sp = getPreferences(MODE_PRIVATE);
                 int count = sp.getInt(String.valueOf(Physics_Activity.mypref), 0);
                 // The stored count runs from 1 to 16. Each click reads the value the previous
@@ -292,9 +290,11 @@ public class Physics_Activity extends AppCompatActivity {
                     }
                 };
 
-                // A new engine is built on every click. On the success path onInit runs after this
-                // constructor has returned and the field is set, which is why onInit reaches the
-                // engine through the field rather than through a local.
+                // A new engine is built on every click, and the previous one is shut down, which
+                // then never calls onInit. On the success path onInit runs after this constructor
+                // has returned and the field is set, which is why onInit reaches the engine
+                // through the field rather than through a local.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Physics_Activity.this, listener);
 
 
@@ -365,4 +365,11 @@ public class Physics_Activity extends AppCompatActivity {
                 .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -29,8 +29,8 @@ import java.util.Locale;
  */
 public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
     /**
-     * Its string form is both the preferences file name used in onCreate and the counter key in
-     * onItemClick. With the value 0, both are "0".
+     * Its string form is the counter key in onCreate and in onItemClick. With the value 0, it is
+     * "0".
      */
     public static Integer mypref = 0;
     public int clickCount = 0;
@@ -52,7 +52,7 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -93,7 +93,6 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             // Counts the tap in stored preferences, then speaks the tapped entry through a new
             // speech engine.
@@ -121,7 +120,7 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
                 pref.edit().putInt(String.valueOf(mypref), temp).apply();
 
                 // textToSpeech is read when the callback runs, not captured here. It refers to
-                // whichever engine the latest tap assigned.
+                // the engine the latest tap assigned, since earlier ones are shut down.
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -137,8 +136,9 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "Not Supported in your Device", Toast.LENGTH_SHORT).show();
                     }
                 };
-                // This assigns the anonymous class's own textToSpeech, not the activity field of
-                // the same name.
+                // This shuts the previous engine down, so it never calls onInit, and assigns the
+                // activity field.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Prepositions_and_conjunctionsActivity.this, listener);
 
             }
@@ -153,7 +153,7 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
         AudienceNetworkInitializeHelper.initialize(this);
 
         // Create a banner's ad view
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
@@ -216,5 +216,11 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
                         .build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

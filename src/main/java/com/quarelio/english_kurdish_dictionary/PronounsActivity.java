@@ -29,8 +29,8 @@ import java.util.Locale;
  */
 public class PronounsActivity extends AppCompatActivity {
     /**
-     * Its string form names the preferences file written in onCreate and the counter key read on
-     * each tap. Both are "0" while it holds 0.
+     * Its string form names the counter key written in onCreate and read on each tap. It is "0"
+     * while it holds 0.
      */
     public static Integer mypref = 0;
     public int clickCount = 0;
@@ -52,7 +52,7 @@ public class PronounsActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -78,7 +78,6 @@ public class PronounsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(android.widget.AdapterView<?> parent, View view, final int position, long id) {
@@ -104,7 +103,7 @@ public class PronounsActivity extends AppCompatActivity {
                 pref.edit().putInt(String.valueOf(mypref), temp).apply();
 
                 // The textToSpeech field is read at callback time, so it names the engine created
-                // by the most recent tap.
+                // by the most recent tap; older ones are shut down and never call back.
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -119,8 +118,9 @@ public class PronounsActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "Not Supported in your Device", Toast.LENGTH_SHORT).show();
                     }
                 };
-                // Sets the listener's own textToSpeech field, which shadows the activity field. A
+                // Shuts the previous engine down and sets the activity's textToSpeech field. A
                 // new engine is made per tap.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(PronounsActivity.this, listener);
 
             }
@@ -135,7 +135,7 @@ public class PronounsActivity extends AppCompatActivity {
         AudienceNetworkInitializeHelper.initialize(this);
 
         // Create a banner's ad view
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
@@ -196,5 +196,11 @@ public class PronounsActivity extends AppCompatActivity {
                         .build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -29,8 +29,7 @@ import java.util.Locale;
  */
 public class RelationshipsActiity extends AppCompatActivity {
     /**
-     * Its string form is the name of the preferences file written in onCreate and the key of the
-     * tap counter. With 0, both are "0".
+     * Its string form is the key of the tap counter, written in onCreate. With 0, it is "0".
      */
     public static Integer mypref = 0;
     public int clickCount = 0;
@@ -51,7 +50,7 @@ public class RelationshipsActiity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        pref = getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -105,7 +104,6 @@ public class RelationshipsActiity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(android.widget.AdapterView<?> parent, View view, final int position, long id) {
@@ -130,8 +128,9 @@ public class RelationshipsActiity extends AppCompatActivity {
                 temp += 1;
                 pref.edit().putInt(String.valueOf(mypref), temp).apply();
 
-                // textToSpeech is looked up when the callback runs. After rapid taps it may be a
-                // newer engine than the one this listener was made for.
+                // textToSpeech is looked up when the callback runs. Each tap shuts the previous
+                // engine down, which then never calls back, so it is the one this listener was
+                // made for.
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -146,8 +145,8 @@ public class RelationshipsActiity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "Not Supported in your Device", Toast.LENGTH_SHORT).show();
                     }
                 };
-                // A fresh engine per tap. This assigns the listener's own textToSpeech, which
-                // hides the activity field of the same name.
+                // A fresh engine per tap, assigned to the activity field.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(RelationshipsActiity.this, listener);
 
             }
@@ -162,7 +161,7 @@ public class RelationshipsActiity extends AppCompatActivity {
         AudienceNetworkInitializeHelper.initialize(this);
 
         // Create a banner's ad view
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
@@ -227,5 +226,11 @@ public class RelationshipsActiity extends AppCompatActivity {
                         .build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

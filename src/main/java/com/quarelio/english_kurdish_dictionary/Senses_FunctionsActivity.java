@@ -30,6 +30,7 @@ import java.util.Locale;
 public class Senses_FunctionsActivity extends AppCompatActivity {
 
     private AdView adView;
+    private TextToSpeech textToSpeech;
     private FrameLayout adContainerView;
 
     /*****************************Intertestial ads **********************/
@@ -52,10 +53,10 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
         }
 
         //this is use for showing ads when reached certain interval
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
         editor = pref.edit();
-        // Stores clickCount, which is 0 here, under the key String.valueOf(mypref). That key is
-        // "0" as long as mypref keeps its initial value.
+        // Stores clickCount, which is 0 here, under the key String.valueOf(mypref), restarting the
+        // tap count. That key is "0" as long as mypref keeps its initial value.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -78,11 +79,9 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
         ListView listView = findViewById(R.id.list);
         listView.setAdapter(wordAdapter);
 
-        // This listener holds a single TextToSpeech field, and every tap replaces it with a new
-        // engine.
+        // Every tap replaces the single TextToSpeech field with a new engine.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
@@ -128,6 +127,8 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(),"Not Supported in your Device",Toast.LENGTH_SHORT).show();
                     }
                 };
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Senses_FunctionsActivity.this, onInitListener);
             }
         });
@@ -139,7 +140,7 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
      */
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -184,4 +185,11 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

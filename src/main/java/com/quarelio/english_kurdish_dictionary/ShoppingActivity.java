@@ -52,10 +52,10 @@ public class ShoppingActivity extends AppCompatActivity {
         }
 
         //this is use for showing ads when reached certain interval
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
         editor = pref.edit();
-        // The value written is clickCount, still 0 at this point. The key is
-        // String.valueOf(mypref), which is "0" while mypref is unchanged.
+        // The value written is clickCount, still 0 at this point, so the tap count restarts. The
+        // key is String.valueOf(mypref), which is "0" while mypref is unchanged.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -132,11 +132,9 @@ public class ShoppingActivity extends AppCompatActivity {
         ListView listView = findViewById(R.id.list);
         listView.setAdapter(wordAdapter);
 
-        // One TextToSpeech field lives in this listener, and each tap overwrites it with a freshly
-        // created engine.
+        // Each tap replaces the one TextToSpeech field with a freshly created engine.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
@@ -185,6 +183,8 @@ public class ShoppingActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(),"Not Supported in your Device",Toast.LENGTH_SHORT).show();
                     }
                 };
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(ShoppingActivity.this, onInitListener);
             }
         });
@@ -196,7 +196,7 @@ public class ShoppingActivity extends AppCompatActivity {
      */
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -243,5 +243,11 @@ public class ShoppingActivity extends AppCompatActivity {
                         .build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -57,10 +57,9 @@ public class SynonymsActivity extends AppCompatActivity {
             assert actionBar != null;
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // This writes clickCount, which is still 0 here, under key "0" in the preferences file
-        // named "0". The tap handler reads from getPreferences, the activity's own file, which is
-        // a separate file from this one.
-        pref=getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // This writes clickCount, which is still 0 here, under key "0" in getPreferences, the
+        // activity's own file, which the tap handler reads, so the count restarts.
+        pref=getPreferences(MODE_PRIVATE);
         editor= pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
@@ -125,7 +124,6 @@ public class SynonymsActivity extends AppCompatActivity {
         // Set a click listener to speak the translation when the list item is clicked on
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
@@ -150,12 +148,11 @@ public class SynonymsActivity extends AppCompatActivity {
                     click=0;
                 }
                 click++;
-                // The count is kept under key "0" in the activity's own preferences file, so it
-                // carries over when the screen or the app is restarted.
+                // The count is kept under key "0" in the activity's own preferences file, until
+                // onCreate resets it.
                 preferences.edit().putInt(String.valueOf(mypref), click).apply();
 
-                // onInit reads the listener's own textToSpeech field, assigned below, which hides
-                // the activity field of the same name.
+                // onInit reads the activity's textToSpeech field, assigned below.
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
 
                     @Override
@@ -183,7 +180,9 @@ public class SynonymsActivity extends AppCompatActivity {
 
                 };
 
-                // A new engine is created on every tap, and the previous reference is overwritten.
+                // A new engine is created on every tap, and the previous one is shut down, so it
+                // never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(SynonymsActivity.this, listener);
 
 
@@ -247,4 +246,11 @@ public class SynonymsActivity extends AppCompatActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

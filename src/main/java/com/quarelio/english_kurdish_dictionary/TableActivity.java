@@ -54,9 +54,9 @@ public class TableActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // This stores 0 under key "0" in the preferences file named "0". The tap counter lives in
-        // the activity's own file from getPreferences, not here.
-        pref=getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // This stores 0 under key "0" in the activity's own file from getPreferences, where the
+        // tap counter lives, so the count restarts.
+        pref=getPreferences(MODE_PRIVATE);
         editor= pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
@@ -89,7 +89,6 @@ public class TableActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
@@ -113,7 +112,7 @@ public class TableActivity extends AppCompatActivity {
                     click=0;
                 }
                 click++;
-                // The count is saved under key "0", so it carries across launches.
+                // The count is saved under key "0", which onCreate resets.
                 preferences.edit().putInt(String.valueOf(mypref), click).apply();
 
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
@@ -141,8 +140,10 @@ public class TableActivity extends AppCompatActivity {
 
                 };
 
-                // One new engine is made per tap. Its onInit speaks words.get(position) in English
-                // through the listener's own textToSpeech field, not the activity's.
+                // One new engine is made per tap, and the previous one is shut down, so it never
+                // calls onInit. Its onInit speaks words.get(position) in English through the
+                // activity's textToSpeech field.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(TableActivity.this, listener);
 
 
@@ -201,5 +202,13 @@ public class TableActivity extends AppCompatActivity {
         };
         // Each dismissal starts the next load, so the following cycle can show an ad.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

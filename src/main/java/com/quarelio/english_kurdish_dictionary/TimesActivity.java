@@ -35,8 +35,8 @@ public class TimesActivity extends AppCompatActivity {
     SharedPreferences.Editor editor;
 
     /**
-     * String.valueOf(mypref) is both the preferences file name in onCreate and the counter key in
-     * the click handler; while it is 0, both are "0". It is static, so all instances share it.
+     * String.valueOf(mypref) is the counter key in onCreate and in the click handler; while it is
+     * 0, it is "0". It is static, so all instances share it.
      */
     public static Integer mypref = 0;
 
@@ -62,10 +62,10 @@ public class TimesActivity extends AppCompatActivity {
         }
 
 
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
         editor = pref.edit();
 
-        // clickCount is still 0 here, so this stores 0 under key "0" in the file named "0".
+        // clickCount is still 0 here, so this stores 0 under key "0", restarting the tap count.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -152,7 +152,6 @@ public class TimesActivity extends AppCompatActivity {
         times_list_view.setAdapter(adapter);
 
         times_list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
@@ -161,9 +160,8 @@ public class TimesActivity extends AppCompatActivity {
                 // stored value.
                 clickCount++;
 
-                // getPreferences opens a file named after this activity, not the file named "0"
-                // from onCreate, so this count carries over between visits and is kept apart from
-                // other activities.
+                // getPreferences opens a file named after this activity, the one reset in
+                // onCreate, so this count is kept apart from other activities.
                 SharedPreferences settings = getPreferences(MODE_PRIVATE);
                 int clickCount = settings.getInt(String.valueOf(mypref), 0);
 
@@ -190,6 +188,8 @@ public class TimesActivity extends AppCompatActivity {
 
                 // A new engine is built on every tap. Speaking can only start in onInit, after the
                 // engine is ready, so words and position are captured for use there.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(TimesActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -275,5 +275,13 @@ public class TimesActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -35,8 +35,7 @@ public class TransportationsActivity extends AppCompatActivity {
     SharedPreferences.Editor editor;
 
     /**
-     * This is separate from TimesActivity.mypref. It names both the file "0" opened below and the
-     * counter key.
+     * This is separate from TimesActivity.mypref. It names the counter key reset below.
      */
     public static Integer mypref = 0;
 
@@ -60,10 +59,10 @@ public class TransportationsActivity extends AppCompatActivity {
         }
 
         // Reset the click counter in Shared Preference
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
         editor = pref.edit();
 
-        // clickCount is still 0 here, so key "0" in file "0" holds 0.
+        // clickCount is still 0 here, so the counter's key "0" holds 0.
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
@@ -103,7 +102,6 @@ public class TransportationsActivity extends AppCompatActivity {
         transportations_list_view.setAdapter(adapter);
 
         transportations_list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            private TextToSpeech textToSpeech;
             private int result;
 
 
@@ -112,8 +110,8 @@ public class TransportationsActivity extends AppCompatActivity {
 
                 clickCount++;
 
-                // getPreferences is this activity's own file, not the one opened in onCreate. Its
-                // count carries over between visits and is not shared with TimesActivity.
+                // getPreferences is this activity's own file, the one reset in onCreate. Its
+                // count is not shared with TimesActivity.
                 SharedPreferences settings = getPreferences(MODE_PRIVATE);
                 // This shadows the field incremented above; from here on clickCount is the stored
                 // value.
@@ -138,6 +136,8 @@ public class TransportationsActivity extends AppCompatActivity {
 
                 // Each tap creates a new engine. Speaking waits for onInit, which uses the
                 // captured position to pick the entry.
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(TransportationsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int initStatus) {
@@ -216,5 +216,13 @@ public class TransportationsActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

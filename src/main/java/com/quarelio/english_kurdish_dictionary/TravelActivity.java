@@ -35,6 +35,7 @@ public class TravelActivity extends AppCompatActivity {
     SharedPreferences pref ;
     SharedPreferences.Editor editor ;
 
+    // Each click stores its new engine here, and onInit reads it from here.
     TextToSpeech textToSpeech;
     public int clickCount =0;
     public static Integer mypref = 0;
@@ -55,9 +56,9 @@ public class TravelActivity extends AppCompatActivity {
         }
 
 
-        // mypref is 0, so this opens the file named "0" and stores clickCount, still 0 at this
-        // point, under key "0".
-        pref = getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // mypref is 0, so this stores clickCount, still 0 at this point, under key "0", the tap
+        // counter's key in this file.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
 
@@ -148,9 +149,6 @@ public class TravelActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // create a object for text to speech
-            private TextToSpeech textToSpeech;
-            // This field shadows the activity's textToSpeech. Each click stores its new engine
-            // here, and onInit reads it from here.
             private int result;
 
 
@@ -159,8 +157,8 @@ public class TravelActivity extends AppCompatActivity {
 
                 // Show the interstitial ad every few clicks
                 clickCount++;
-                // This counter lives in the activity's own preferences file, so it carries over
-                // between launches. Click n reads n-1 and stores n. The 16th click reads 15, shows
+                // This counter lives in the activity's own preferences file, which onCreate
+                // resets. Click n reads n-1 and stores n. The 16th click reads 15, shows
                 // the ad if one is loaded, and stores 1, so later ads come every 15 clicks.
                 SharedPreferences preferences = getPreferences(MODE_PRIVATE);
                 int count = preferences.getInt(String.valueOf(mypref), 0);
@@ -189,8 +187,7 @@ public class TravelActivity extends AppCompatActivity {
 
                             // The engine is not ready until this callback runs, so setting the
                             // language and speaking must wait here. A second click before it fires
-                            // replaces the field, and this callback then speaks through the newer
-                            // engine.
+                            // shuts this engine down, and this callback then never runs.
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
 
                             // defining the word which is to be spoken
@@ -213,6 +210,7 @@ public class TravelActivity extends AppCompatActivity {
                     }
                 };
                 // set text to speech class variable to the object
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(TravelActivity.this, onInitListener);
 
 
@@ -223,8 +221,8 @@ public class TravelActivity extends AppCompatActivity {
     private void loadBanner() {
         // Initialize the Audience Network SDK and create the banner.
         AudienceNetworkInitializeHelper.initialize(this);
-        // This local shadows the adView field, which stays null.
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        // The adView field keeps the banner, for onDestroy.
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 
         // Find the ad container and add the ad view.
@@ -283,5 +281,13 @@ public class TravelActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -39,6 +39,7 @@ public class UnitsActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     public int clickCount =0;
+    // onInit reads the engine stored here on each click.
     TextToSpeech textToSpeech;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,9 @@ public class UnitsActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // Writes clickCount, which is 0 here, under key "0" in the file "0". The click counter
-        // below uses the activity's own preferences instead.
-        pref = getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // Writes clickCount, which is 0 here, under key "0" in the activity's own preferences,
+        // which the click counter below uses, so the count restarts.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -85,8 +86,6 @@ public class UnitsActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            // Shadows the activity's field. onInit reads the engine stored here on each click.
-            private TextToSpeech textToSpeech;
             private int result;
 
             @Override
@@ -114,8 +113,8 @@ public class UnitsActivity extends AppCompatActivity {
                    public void onInit(int status) {
 
                        if (status == TextToSpeech.SUCCESS) {
-                           // Runs only once the engine has initialised. A later click may already
-                           // have replaced the field.
+                           // Runs only once the engine has initialised. A later click shuts
+                           // this engine down first, so the field holds this engine.
                            result = textToSpeech.setLanguage(Locale.ENGLISH);
 
                            Word word = words.get(position);
@@ -129,7 +128,9 @@ public class UnitsActivity extends AppCompatActivity {
                        }
                    }
                };
-                // A new engine is created on every click, and the field keeps only the newest one.
+                // A new engine is created on every click, and the field keeps only the newest one;
+                // the previous one is shut down and never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(UnitsActivity.this, onInitListener);
                 }
            });
@@ -137,7 +138,7 @@ public class UnitsActivity extends AppCompatActivity {
 
     private void loadBanner() {
         AudienceNetworkInitializeHelper.initialize(this);
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
@@ -161,5 +162,13 @@ public class UnitsActivity extends AppCompatActivity {
             @Override public void onLoggingImpression(Ad ad) {}
         };
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class VegetablesActivity extends AppCompatActivity {
 
     SharedPreferences pref ;
     SharedPreferences.Editor editor ;
+    // Each click's engine lands here, and onInit reads it from here.
     TextToSpeech textToSpeech;
     public int clickCount =0;
     public static Integer mypref = 0;
@@ -52,9 +53,9 @@ public class VegetablesActivity extends AppCompatActivity {
         }
 
 
-        // mypref is 0, so the file and key are both "0". clickCount is always 0 at this point, so
-        // 0 is what gets stored.
-        pref = getSharedPreferences(String.valueOf(mypref),MODE_PRIVATE);
+        // mypref is 0, so the key is "0". clickCount is always 0 at this point, so 0 is what gets
+        // stored, restarting the click count.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
 
@@ -96,16 +97,13 @@ public class VegetablesActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Shadows the activity's textToSpeech. Each click's engine lands here, and onInit
-            // reads it from here.
-            private TextToSpeech textToSpeech;
             private int result;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
                 // Show the interstitial ad every few clicks
                 clickCount++;
-                // The counter is kept in this activity's own preferences, so it survives restarts.
+                // The counter is kept in this activity's own preferences, which onCreate resets.
                 // The first ad comes on the 16th click, when 15 is read, and then every 15 clicks
                 // after that, as long as an ad is loaded each time.
                 SharedPreferences preferences = getPreferences(MODE_PRIVATE);
@@ -147,6 +145,8 @@ public class VegetablesActivity extends AppCompatActivity {
                         }
                     }
                 };
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(VegetablesActivity.this, onInitListener);
 
             }
@@ -156,8 +156,8 @@ public class VegetablesActivity extends AppCompatActivity {
     private void loadBanner() {
         // Initialize the Audience Network SDK and create the banner.
         AudienceNetworkInitializeHelper.initialize(this);
-        // This local shadows the adView field, which is never assigned.
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        // The adView field keeps the banner, for onDestroy.
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 
         // Find the ad container and add the ad view.
@@ -213,5 +213,13 @@ public class VegetablesActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

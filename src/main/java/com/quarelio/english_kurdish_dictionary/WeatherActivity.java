@@ -34,11 +34,13 @@ public class WeatherActivity extends AppCompatActivity {
     SharedPreferences.Editor editor;
     public int clickCount=0;
     /**
-     * This is static, so all instances share it. Its string form is the preferences file name in
-     * onCreate and the key for the click count in both places.
+     * This is static, so all instances share it. Its string form is the key for the click count in
+     * onCreate and in the click handler.
      */
     public static Integer mypref=0;
     private AdView adView;
+    // This field is shared by every click.
+    TextToSpeech textToSpeech;
     private InterstitialAd interstitialAd;
     private FrameLayout adContainerView;
 
@@ -53,9 +55,8 @@ public class WeatherActivity extends AppCompatActivity {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // With mypref at 0 this opens a preferences file named "0". mypref is static, so every
-        // instance of the activity uses the same name.
-        pref= getSharedPreferences(String.valueOf(mypref),Context.MODE_PRIVATE);
+        // This opens the activity's own preferences file, which the click handler reads too.
+        pref= getPreferences(Context.MODE_PRIVATE);
 
         editor=pref.edit();
         // This stores clickCount under the key "0". clickCount is 0 on every creation, so each new
@@ -251,9 +252,6 @@ loadBanner();
         // Each tap first advances the interstitial counter, then speaks the tapped entry's
         // translation.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // This field is shared by every click, because one listener instance serves the whole
-            // ListView.
-            TextToSpeech textToSpeech;
             private  int result;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -309,9 +307,10 @@ if(mReplace==16) mReplace=0;
                         }
                     }
                 };
-        // Each click builds a new engine and stores it in the listener's field, replacing the one
-        // from the previous click. onInit reads this field rather than a local, so it speaks
-        // through whichever instance the field holds when the callback fires.
+        // Each click builds a new engine and stores it in the field, replacing the one from the
+        // previous click, which is shut down and so never calls onInit. onInit reads this field
+        // rather than a local, and it holds the engine the callback belongs to.
+        if (textToSpeech != null) textToSpeech.shutdown();
         textToSpeech = new TextToSpeech(WeatherActivity.this, onInitListener);
     }
 }) ;
@@ -384,4 +383,11 @@ if(mReplace==16) mReplace=0;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -31,8 +31,8 @@ import java.util.Objects;
  */
 public class architecture_Activity extends AppCompatActivity {
     /**
-     * String.valueOf(mypref) is used as both a preferences file name and a key. The field is
-     * static, so changing it moves that storage for every instance.
+     * String.valueOf(mypref) is used as the tap counter's key. The field is static, so changing it
+     * moves that storage for every instance.
      */
     public static Integer mypref = 0;
     public int clickCount = 0;
@@ -55,7 +55,7 @@ public class architecture_Activity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //Step2:
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        pref = getPreferences(0);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -241,8 +241,7 @@ public class architecture_Activity extends AppCompatActivity {
 
                 clickCount += 1;
 
-                // The tap counter lives in this activity-private file, so it carries over between
-                // launches of the activity.
+                // The tap counter lives in this activity-private file, which onCreate resets.
                 SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
                 // Returns 0 when nothing is stored yet, so the first tap stores 1.
                 int refresh = preferences.getInt(String.valueOf(mypref), 0);
@@ -290,7 +289,9 @@ public class architecture_Activity extends AppCompatActivity {
 
                 };
                 // A new engine is created on every tap and stored in the field. onInit reads the
-                // field, so it relies on the callback running after this assignment.
+                // field, so it relies on the callback running after this assignment, and on the
+                // previous engine being shut down here, which then never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech=new TextToSpeech(architecture_Activity.this,listener);
             }
         });
@@ -355,5 +356,13 @@ public class architecture_Activity extends AppCompatActivity {
         // The listener is attached through the load config, so the dismissal reload is wired up
         // from the first load onward.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -50,9 +50,9 @@ public class bodyActivity extends AppCompatActivity {
 
         //shared prefrance for counting clicks
 
-        pref = this.getSharedPreferences(String.valueOf(mypref), MODE_PRIVATE);
-        // Writes clickCount, still 0 here, under key "0" in the preference file "0" on every
-        // creation.
+        pref = this.getPreferences(MODE_PRIVATE);
+        // Writes clickCount, still 0 here, under key "0" in the tap counter's preference file on
+        // every creation.
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
@@ -105,7 +105,6 @@ public class bodyActivity extends AppCompatActivity {
         listView.setAdapter(itemAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
@@ -134,6 +133,8 @@ public class bodyActivity extends AppCompatActivity {
 
 
         //speaker function
+                // The previous engine is shut down first; a shut-down engine never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(bodyActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -233,4 +234,11 @@ public class bodyActivity extends AppCompatActivity {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

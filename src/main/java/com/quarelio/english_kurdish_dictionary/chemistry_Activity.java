@@ -25,8 +25,7 @@ import java.util.Locale;
 
 public class chemistry_Activity extends AppCompatActivity {
     /**
-     * The click listener declares its own textToSpeech field, so the engines it creates are never
-     * stored here.
+     * Holds the engine of the latest tap; onDestroy shuts it down.
      */
     TextToSpeech textToSpeech;
     SharedPreferences pref;
@@ -37,8 +36,7 @@ public class chemistry_Activity extends AppCompatActivity {
      */
     public int clickCount = 0;
     /**
-     * Static, so all instances share it. Its string form, "0", serves both as a preferences file
-     * name and as a key.
+     * Static, so all instances share it. Its string form, "0", serves as the tap counter's key.
      */
     public static Integer mypref = 0;
     private AdView adView;
@@ -64,10 +62,9 @@ public class chemistry_Activity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // The file name and the key are both String.valueOf(mypref), and the stored value is the
-        // field's count, 0 on a new instance. The tap counter reads getPreferences(0), a separate
-        // file, so this write does not touch the value it counts.
-        pref = getSharedPreferences(String.valueOf(mypref), 0);
+        // The key is String.valueOf(mypref), and the stored value is the field's count, 0 on a new
+        // instance. The tap counter reads getPreferences(0) too, so this write restarts it.
+        pref = getPreferences(0);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         // apply writes in the background and reports no failure.
@@ -280,9 +277,6 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
         // Set a click listener to speak the translation when the list item is clicked on
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            // This shadows the activity's textToSpeech field. Every tap replaces it with a newly
-            // created engine.
-            private TextToSpeech textToSpeech;
             private int result;
 
             public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
@@ -291,8 +285,8 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
                 clickCount++;
 
 
-                // Mode 0 is private. getPreferences uses the activity's own file, so the tap count
-                // survives across activity instances and app restarts.
+                // Mode 0 is private. getPreferences uses the activity's own file, which onCreate
+                // resets.
                 final SharedPreferences prefs = getPreferences(0);
                 // This local shadows the clickCount field. It reads 0 when the key is absent, and
                 // all the counting below works on it, not on the field.
@@ -339,8 +333,10 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
 
                     }
                 };
-                // A new engine is built on each tap. Initialization completes asynchronously, and
+                // A new engine is built on each tap, after the previous one is shut down, which
+                // then never calls onInit. Initialization completes asynchronously, and
                 // the listener above speaks only once it reports a status.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(chemistry_Activity.this, initListener);
 
             }
@@ -356,9 +352,8 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
     private void loadBanner() {
         // Initialize the Audience Network and create the banner.
         AudienceNetworkInitializeHelper.initialize(this);
-        // This local shadows the adView field, so the banner is reachable only through the
-        // container.
-        AdView adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        // The adView field keeps the banner, for onDestroy.
+        adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
         FrameLayout adContainer = findViewById(R.id.ad_view_container);
@@ -417,5 +412,11 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -32,13 +32,14 @@ public class philosophy_Activity extends AppCompatActivity{
 
 
    /**
-    * Static, so all instances share it; its string form "0" is used both as a preferences file
-    * name and as the key for the stored tap count.
+    * Static, so all instances share it; its string form "0" is used as the key for the stored
+    * tap count.
     */
    public static Integer mypref=0;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     public int clickCount=0;
+    // Each tap replaces this with a new engine, and onInit reads it back through this field.
     TextToSpeech textToSpeech;
     private InterstitialAd interstitialAd;
 
@@ -60,11 +61,11 @@ public class philosophy_Activity extends AppCompatActivity{
         }
 
         //    *****Click Count handler******
-        pref=this.getSharedPreferences(String.valueOf(mypref),0); // 0 is default mode for shared preferences
+        pref=this.getPreferences(0); // 0 is default mode for shared preferences
         editor=pref.edit();
         // clickCount is always 0 here because the field starts fresh for each activity instance.
-        // This writes to the file named by mypref, not the activity's own preferences file read in
-        // the click handler.
+        // This writes to the activity's own preferences file read in the click handler, so the
+        // tap count restarts.
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();
 
@@ -313,9 +314,6 @@ public class philosophy_Activity extends AppCompatActivity{
         // Set a click listener to speak the word when a list item is clicked
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;
-            // This field hides the activity's textToSpeech. Each tap replaces it with a new
-            // engine, and onInit reads it back through this field.
-            private TextToSpeech textToSpeech;
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -325,8 +323,7 @@ public class philosophy_Activity extends AppCompatActivity{
 
 
                 clickCount++;
-                // This is the activity's own preferences file, so the count survives between
-                // launches of this screen.
+                // This is the activity's own preferences file, which onCreate resets.
                 SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
                 int count = preferences.getInt(String.valueOf(mypref), 0);
                 // Worked example: starting from a stored 0, taps 1 to 15 store 1 to 15. Tap 16
@@ -380,7 +377,9 @@ public class philosophy_Activity extends AppCompatActivity{
                         }
                     }
                 };
-                // onInit reads this field, which is assigned once the constructor returns.
+                // onInit reads this field, which is assigned once the constructor returns. The
+                // previous engine is shut down first, so it never calls onInit.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(philosophy_Activity.this, listener);
 
             }
@@ -447,4 +446,11 @@ public class philosophy_Activity extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) textToSpeech.shutdown();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,12 +125,44 @@ public class WordListScreensTest {
     }
 
     @Test
-    public void bannerIsPlacedAndInterstitialShowsOnThe16thTapThenEvery15thAcrossLaunches() throws Exception {
+    public void bannerIsPlacedAndInterstitialShowsOnThe16thTapThenEvery15thOfEachVisit() throws Exception {
         for (Class<? extends AppCompatActivity> screen : screens()) {
             String name = screen.getSimpleName();
             assertEquals(name, Arrays.asList(), tap(screen, 10, 0));
-            // taps 11 to 31, in a second launch of the screen
-            assertEquals(name, Arrays.asList(6, 21), tap(screen, 21, 0));
+            // a second launch of the screen counts from its own first tap
+            assertEquals(name, Arrays.asList(16, 31), tap(screen, 31, 0));
+        }
+    }
+
+    @Test
+    public void aTapShutsTheEarlierSpeechEngineDownAndLeavingReleasesTheLastOneAndTheAds() throws Exception {
+        for (Class<? extends AppCompatActivity> screen : screens()) {
+            String name = screen.getSimpleName();
+            ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
+            AppCompatActivity activity = controller.get();
+            ListView list = activity.findViewById(R.id.list);
+            list.performItemClick(null, 0, list.getItemIdAtPosition(0));
+            TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            list.performItemClick(null, 0, list.getItemIdAtPosition(0));
+            TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertTrue(name, shadowOf(first).isShutdown());
+            assertFalse(name, shadowOf(last).isShutdown());
+
+            Field bannerField = screen.getDeclaredField("adView");
+            bannerField.setAccessible(true);
+            FrameLayout container = activity.findViewById(R.id.ad_view_container);
+            assertSame(name, container.getChildAt(0), bannerField.get(activity));
+            DestroyRecorder banner = new DestroyRecorder(activity);
+            bannerField.set(activity, banner);
+            Field adField = screen.getDeclaredField("interstitialAd");
+            adField.setAccessible(true);
+            ShowRecorder interstitial = new ShowRecorder(activity, (InterstitialAd) adField.get(activity), 0);
+            adField.set(activity, interstitial);
+
+            controller.pause().stop().destroy();
+            assertTrue(name, shadowOf(last).isShutdown());
+            assertTrue(name, banner.destroyed);
+            assertTrue(name, interstitial.destroyed);
         }
     }
 
@@ -169,6 +204,7 @@ public class WordListScreensTest {
         private final int notLoadedOn;
         private final List<Integer> shownAt = new ArrayList<>();
         private int tap;
+        private boolean destroyed;
 
         ShowRecorder(Context context, InterstitialAd ad, int notLoadedOn) {
             super(context, "");
@@ -190,6 +226,26 @@ public class WordListScreensTest {
         public void show() {
             shownAt.add(tap);
             ad.show();
+        }
+
+        @Override
+        public void destroy() {
+            destroyed = true;
+            ad.destroy();
+        }
+    }
+
+    /** A banner that notes whether it was destroyed. */
+    private static class DestroyRecorder extends AdView {
+        private boolean destroyed;
+
+        DestroyRecorder(Context context) {
+            super(context, "", AdSize.BANNER_HEIGHT_50);
+        }
+
+        @Override
+        public void destroy() {
+            destroyed = true;
         }
     }
 }
