@@ -44,4 +44,10 @@ public class learnEnglishBook extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
