@@ -39,7 +39,8 @@ public class Important_wordsActivity extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView adView;
     /**
-     * String.valueOf(mypref) is used as a key, "0" while this keeps its initial value. It is static, so a change affects every instance of this activity.
+     * String.valueOf(mypref) is used as a key, "0" while this keeps its initial value. It is
+     * static, so a change affects every instance of this activity.
      * Changing it makes the tap counter read from a new key, which starts again from the default
      * 0.
      */

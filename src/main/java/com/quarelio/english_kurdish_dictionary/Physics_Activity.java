@@ -26,8 +26,8 @@ public class Physics_Activity extends AppCompatActivity {
     public int clickCount = 0;
     /**
      * Its string form names the key the click count is stored under, in onCreate and on each click.
-     * With 0 that is "0". Because it is public, static and
-     * mutable, a change from anywhere alters which stored count is read.
+     * With 0 that is "0". Because it is public, static and mutable, a change from anywhere alters
+     * which stored count is read.
      */
     public static Integer mypref = 0;
     SharedPreferences pref;
