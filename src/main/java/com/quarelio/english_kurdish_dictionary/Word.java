@@ -11,21 +11,21 @@ public class Word {
     private String mDefaultTranslation;
 
     // Kurdish translation
-    private String mMiwokTranslation;
+    private String mKurdishTranslation;
 
     private int mImageResourceId = NO_IMAGE_PROVIDED;
 
-    public Word(String defaultTranslation, String miwokTranslation) {
+    public Word(String defaultTranslation, String kurdishTranslation) {
         mDefaultTranslation = defaultTranslation;
-        mMiwokTranslation = miwokTranslation;
+        mKurdishTranslation = kurdishTranslation;
     }
 
     public String getDefaultTranslation() {
         return mDefaultTranslation;
     }
 
-    public String getMiwokTranslation() {
-        return mMiwokTranslation;
+    public String getKurdishTranslation() {
+        return mKurdishTranslation;
     }
 
     public int getImageResourceId() {

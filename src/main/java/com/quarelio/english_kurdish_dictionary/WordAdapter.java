@@ -39,8 +39,8 @@ public class WordAdapter extends ArrayAdapter<Word> {
         Word currentWord = getItem(position);
 
         // set text in the first text view
-        TextView textMiwok = listItemView.findViewById(R.id.textView);
-        textMiwok.setText(currentWord.getMiwokTranslation());
+        TextView textKurdish = listItemView.findViewById(R.id.textView);
+        textKurdish.setText(currentWord.getKurdishTranslation());
 
         // set text in the second text view
         TextView textDefault = listItemView.findViewById(R.id.textView2);
