@@ -56,7 +56,7 @@ public class Important_wordsActivity extends AppCompatActivity {
     // that creates the engine, and Java does not let an anonymous class use a local whose
     // initializer has not finished. This field always points to the engine from the most
     // recent tap.
-    TextToSpeech t1;
+    TextToSpeech textToSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1670,23 +1670,23 @@ public class Important_wordsActivity extends AppCompatActivity {
                 // Important_wordsActivity.this is needed because plain "this" here is the click
                 // listener, not a Context. Every tap creates a separate engine and shuts the
                 // previous one down; a shut-down engine never calls onInit.
-                if (t1 != null) t1.shutdown();
-                t1 = new TextToSpeech(Important_wordsActivity.this, new TextToSpeech.OnInitListener() {
+                if (textToSpeech != null) textToSpeech.shutdown();
+                textToSpeech = new TextToSpeech(Important_wordsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         // The engine cannot speak until onInit reports SUCCESS, so the text is
                         // spoken only inside this callback and never directly after the
                         // constructor.
                         if(status == TextToSpeech.SUCCESS){
-                            result = t1.setLanguage(Locale.ENGLISH);
+                            result = textToSpeech.setLanguage(Locale.ENGLISH);
                             // position is the tapped row index from the same list the adapter
                             // displays.
                             Word word=words.get(position);
-                            result= t1.setLanguage(Locale.ENGLISH);
+                            result= textToSpeech.setLanguage(Locale.ENGLISH);
                             // Speaks whatever getDefaultTranslation() returns for the tapped
                             // entry, with the English locale set on this engine. QUEUE_FLUSH
                             // discards anything already queued on this engine before speaking.
-                            t1.speak(word.getDefaultTranslation(),TextToSpeech.QUEUE_FLUSH,null);
+                            textToSpeech.speak(word.getDefaultTranslation(),TextToSpeech.QUEUE_FLUSH,null);
                         } else {
                             // The application context is used because this runs inside the engine
                             // callback rather than in the activity's own code.
@@ -1766,7 +1766,7 @@ public class Important_wordsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (t1 != null) t1.shutdown();
+        if (textToSpeech != null) textToSpeech.shutdown();
         adView.destroy();
         interstitialAd.destroy();
         super.onDestroy();
