@@ -93,7 +93,7 @@ public class AdjectivesActivity extends AppCompatActivity {
 
 
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_adjectives);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 
@@ -154,7 +154,7 @@ public class AdjectivesActivity extends AppCompatActivity {
         AudienceNetworkInitializeHelper.initialize(this);
 
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -117,7 +117,7 @@ public class AdverbsActivity extends AppCompatActivity {
         words.add(new Word("Till", "تاکو"));
 
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_adverb);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 
@@ -183,7 +183,7 @@ public class AdverbsActivity extends AppCompatActivity {
         AudienceNetworkInitializeHelper.initialize(this);
 
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -85,7 +85,7 @@ public class AnimalsActivity extends AppCompatActivity {
         words.add(new Word("Camel ", "حوشتر"));
 
         final WordAdapter adapter = new WordAdapter(this, words, R.color.category_animal);
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;

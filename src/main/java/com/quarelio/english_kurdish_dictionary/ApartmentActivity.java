@@ -91,7 +91,7 @@ public class ApartmentActivity extends AppCompatActivity {
         words.add(new Word("Chair", "کورسی"));
 
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_apartment);
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;

@@ -88,7 +88,7 @@ public class BirdsActivity extends AppCompatActivity {
         words.add(new Word("Birds", "باڵندەکان"));
 
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_birds);
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;

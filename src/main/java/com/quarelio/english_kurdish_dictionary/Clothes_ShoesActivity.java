@@ -111,7 +111,7 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
         // Find the {@link - ListView} object in the view hierarchy of the {@link - Activity}.
         // There should be a {@link - ListView} with the view ID called list, which is declared in the
         // word_list.xml layout file.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // Make the {@link - ListView} use the {@link - WordAdapter} we created above, so that the
         // {@link - ListView} will display list items for each {@link Word} in the list.

@@ -252,7 +252,7 @@ public class ConfusedWordsActivity extends AppCompatActivity {
 
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // R.id.ad_view_container must exist in word_list, or addView fails on a null container.
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -171,7 +171,7 @@ public class EntertaintmentActivity extends AppCompatActivity {
 
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // word_list must contain R.id.ad_view_container, or addView fails.
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -108,7 +108,7 @@ public class FamilyActivity extends AppCompatActivity {
         WordAdapter adapter =
                 new WordAdapter(this, words, R.color.category_family);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 
@@ -189,7 +189,7 @@ public class FamilyActivity extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
 
         adView.loadAd();

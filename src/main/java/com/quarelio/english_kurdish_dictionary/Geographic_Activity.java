@@ -227,7 +227,7 @@ words.add(new Word("Western Hemisphere","\u0646\u06cc\u0648\u06af\u0631\u06c6\u0
 
         // R.id.list comes from the layout set at the top of onCreate, so this lookup depends on
         // setContentView having run.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemAdapter);
 

@@ -1711,7 +1711,7 @@ public class Important_wordsActivity extends AppCompatActivity {
         adView = new AdView(this,getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         // The cast requires ad_view_container to be a FrameLayout. If the id is missing from the
         // layout, addView throws on a null container.
-        FrameLayout adContainer=(FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

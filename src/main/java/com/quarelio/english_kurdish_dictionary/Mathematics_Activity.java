@@ -328,7 +328,7 @@ public class Mathematics_Activity extends AppCompatActivity {
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_weather);
 
         // Find the list view and set the adapter on it
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // The list passed in is the same one the click handler indexes. The adapter must show it
         // unfiltered and in this order for position to pick the tapped entry.
         listView.setAdapter(adapter);

@@ -142,7 +142,7 @@ public class NumbersActivity extends AppCompatActivity {
                 R.color.category_numbers);
 
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -225,7 +225,7 @@ public class NumbersActivity extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
 
 // Add the ad view to your activity layout
        adContainer.addView(adView);

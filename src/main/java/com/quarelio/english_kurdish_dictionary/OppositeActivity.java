@@ -113,7 +113,7 @@ public class OppositeActivity extends AppCompatActivity  {
                 R.color.category_opposite);
 
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 
@@ -192,7 +192,7 @@ public class OppositeActivity extends AppCompatActivity  {
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -100,7 +100,7 @@ public class RelationshipsActiity extends AppCompatActivity {
         words.add(new Word("children", "منداڵان"));
         WordAdapter adapter = new WordAdapter(this, words, R.color.category_relationships);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private int result;

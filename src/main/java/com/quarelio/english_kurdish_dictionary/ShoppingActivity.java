@@ -199,7 +199,7 @@ public class ShoppingActivity extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

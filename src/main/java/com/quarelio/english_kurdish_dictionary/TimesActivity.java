@@ -147,7 +147,7 @@ public class TimesActivity extends AppCompatActivity {
         // There should be a {@link ListView} with the view ID called list, which is declared in the
         // word_list.xml layout file
 
-        final ListView times_list_view = (ListView) findViewById(R.id.list);
+        final ListView times_list_view = findViewById(R.id.list);
 
         times_list_view.setAdapter(adapter);
 

@@ -97,7 +97,7 @@ public class TransportationsActivity extends AppCompatActivity {
         // There should be a {@link ListView} with the view ID called list, which is declared in the
         // word_list.xml layout file
 
-        final ListView transportations_list_view = (ListView) findViewById(R.id.list);
+        final ListView transportations_list_view = findViewById(R.id.list);
 
         transportations_list_view.setAdapter(adapter);
 

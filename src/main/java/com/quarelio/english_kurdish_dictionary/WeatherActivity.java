@@ -246,7 +246,7 @@ loadBanner();
 
         // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(itemsAdapter);
 
         // Each tap first advances the interstitial counter, then speaks the tapped entry's
@@ -289,7 +289,7 @@ if(mReplace==16) mReplace=0;
                     public void onInit(int status) {
                         if (status == TextToSpeech.SUCCESS) {
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
-                            Word word = (Word) words.get(position);
+                            Word word = words.get(position);
                             result=textToSpeech.setLanguage(Locale.ENGLISH);
                             // What gets spoken is the translation text, read with the English
                             // locale set above. position indexes the same list the adapter

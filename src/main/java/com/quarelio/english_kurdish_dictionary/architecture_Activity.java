@@ -51,7 +51,7 @@ public class architecture_Activity extends AppCompatActivity {
         // so the up arrow is never set on a null bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ActionBar actionBar = getSupportActionBar();
-            Objects.requireNonNull((ActionBar) actionBar);
+            Objects.requireNonNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //Step2:

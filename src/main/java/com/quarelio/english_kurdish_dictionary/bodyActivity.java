@@ -100,7 +100,7 @@ public class bodyActivity extends AppCompatActivity {
 
         WordAdapter itemAdapter = new WordAdapter(this, words, R.color.category_body);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
