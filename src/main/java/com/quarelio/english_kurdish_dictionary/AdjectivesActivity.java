@@ -49,7 +49,7 @@ public class AdjectivesActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // mypref is 0, so the key written below is "0", the tap counter's key in this file.
-        pref = getPreferences(0); // 0 - for private mode
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
 
         // This stores clickCount, which is 0 for each new instance, so each launch restarts the

@@ -49,7 +49,7 @@ public class AdverbsActivity extends AppCompatActivity {
         }
 
         // mypref is 0, so the key used here is "0".
-        pref = getPreferences(0); // 0 - for private mode
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
 
         // This puts clickCount, always 0 in a fresh instance, under key "0" of that file. The tap

@@ -93,8 +93,9 @@ public class AnimalsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 clickCount++;
-                // getPreferences(0) is this activity's own private file, which onCreate resets.
-                SharedPreferences prefManager = getPreferences(0);
+                // getPreferences(MODE_PRIVATE) is this activity's own private file, which onCreate
+                // resets.
+                SharedPreferences prefManager = getPreferences(MODE_PRIVATE);
                 int val =prefManager.getInt(String.valueOf(mypref), 0);
                 // The value read here counts earlier clicks. The click that reads 15 shows the ad
                 // and stores 1, so the first ad comes on the 16th click and later ones on every

@@ -100,7 +100,7 @@ public class ApartmentActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 clickCount++;
                 // This is the activity's own preferences file, which onCreate resets.
-                SharedPreferences prefManager = getPreferences(0);
+                SharedPreferences prefManager = getPreferences(MODE_PRIVATE);
                 int val =prefManager.getInt(String.valueOf(mypref), 0);
                 // The stored value counts earlier clicks. The click that reads 15 shows the ad and
                 // stores 1. For example, the first ad appears on the 16th click, then on every

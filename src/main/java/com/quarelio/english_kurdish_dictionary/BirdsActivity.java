@@ -95,8 +95,9 @@ public class BirdsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                 clickCount++;
-                // getPreferences(0) reads this activity's private file, which onCreate resets.
-                SharedPreferences prefManager = getPreferences(0);
+                // getPreferences(MODE_PRIVATE) reads this activity's private file, which onCreate
+                // resets.
+                SharedPreferences prefManager = getPreferences(MODE_PRIVATE);
                 int val =prefManager.getInt(String.valueOf(mypref), 0);
                 // The value read counts earlier clicks. The click reading 15 shows the ad and
                 // stores 1. So the first ad shows on the 16th click and then on every 15th click.

@@ -160,9 +160,8 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             String text = word.getDefaultTranslation();
-                            // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued on
-                            // this engine.
-                            textToSpeech.speak(text, 0, null);
+                            // QUEUE_FLUSH drops anything still queued on this engine.
+                            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                         }
                         else
                         {

@@ -145,8 +145,7 @@ public class ColorsActivity extends AppCompatActivity {
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             String text = word.getDefaultTranslation();
-                            // Mode 0 is QUEUE_FLUSH on this engine.
-                            textToSpeech.speak(text, 0, null);
+                            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                         }
                         else
                         {

@@ -61,7 +61,7 @@ public class ConfusedWordsActivity extends AppCompatActivity {
 
         // The click handler reads the activity's own getPreferences file too, so this write
         // restarts the stored click count.
-        pref=getPreferences(0);
+        pref=getPreferences(MODE_PRIVATE);
         editor =pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();

@@ -58,7 +58,7 @@ public class EntertaintmentActivity extends AppCompatActivity {
         }
 
         // The click counter lives in this activity's getPreferences file, so this write resets it.
-        pref=getPreferences(0);
+        pref=getPreferences(MODE_PRIVATE);
         editor =pref.edit();
         editor.putInt(String.valueOf(mypref),clickCount);
         editor.apply();

@@ -50,7 +50,7 @@ public class FamilyActivity extends AppCompatActivity {
 
         // While mypref is 0, the key is "0". This resets the stored count to clickCount, which is
         // 0 here, on every creation.
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();

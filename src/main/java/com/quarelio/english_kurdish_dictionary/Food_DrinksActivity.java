@@ -50,14 +50,14 @@ public class Food_DrinksActivity extends AppCompatActivity {
 
         // Enables the Up arrow only on API 19 and above. getSupportActionBar() is used without a
         // null check, so the theme must provide an action bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ActionBar supportActionBar = getSupportActionBar();
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Opens the file that the click counter in onItemClick reads, named after this activity,
         // so the 0 stored here resets that counter.
-        pref = getPreferences(0); // 0 - for private mode
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
 
         // clickCount is still 0 here, because no click can run before onCreate. apply() writes in

@@ -46,13 +46,13 @@ public class FruitsActivity extends AppCompatActivity {
 
         setContentView(R.layout.word_list);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ActionBar supportActionBar = getSupportActionBar();
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Opens the file that the click counter in onItemClick lives in, named after this
         // activity, so storing 0 here resets it.
-        pref = getPreferences(0); // 0 - for private mode
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
 
         editor.putInt(String.valueOf(mypref), clickCount);

@@ -56,7 +56,7 @@ public class Home_ToolsActivity extends AppCompatActivity {
             // This throws NullPointerException if the theme gives the activity no action bar.
             Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         }
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
 
         editor = pref.edit();
         // clickCount is still 0 on a new instance, so this resets the tap count under key "0".
@@ -110,9 +110,8 @@ public class Home_ToolsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
 
                 Home_ToolsActivity.this.clickCount++;
-                // Mode 0 is MODE_PRIVATE, and this is the activity's own preferences file, which
-                // onCreate resets.
-                SharedPreferences stateSettings = Home_ToolsActivity.this.getPreferences(0);
+                // This is the activity's own preferences file, which onCreate resets.
+                SharedPreferences stateSettings = Home_ToolsActivity.this.getPreferences(MODE_PRIVATE);
                 // get click count
                 int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
                 // is it time to show ad?

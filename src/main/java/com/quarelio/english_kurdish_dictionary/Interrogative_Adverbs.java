@@ -54,7 +54,7 @@ public class Interrogative_Adverbs extends AppCompatActivity {
             // This fails with NullPointerException if the theme provides no action bar.
             Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         }
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
 
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
@@ -89,7 +89,7 @@ public class Interrogative_Adverbs extends AppCompatActivity {
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
                 Interrogative_Adverbs.this.clickCount++;
                 // This is the activity's private preferences file, the one reset in onCreate.
-                SharedPreferences stateSettings = Interrogative_Adverbs.this.getPreferences(0);
+                SharedPreferences stateSettings = Interrogative_Adverbs.this.getPreferences(MODE_PRIVATE);
                 // get click count
                 int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
                 // is it time to show ad?

@@ -52,7 +52,7 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
             Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         }
 
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
 
         editor = pref.edit();
         // On a new instance clickCount is 0, so 0 is stored under key "0", restarting the count.
@@ -100,7 +100,7 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
                 Jobs_ProfessionsActivity.this.clickCount++;
                 // MODE_PRIVATE, activity-scoped file; onCreate resets the count.
-                SharedPreferences stateSettings = Jobs_ProfessionsActivity.this.getPreferences(0);
+                SharedPreferences stateSettings = Jobs_ProfessionsActivity.this.getPreferences(MODE_PRIVATE);
                 // get click count
                 int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
                 // is it time to show ad?

@@ -67,8 +67,8 @@ public class Mathematics_Activity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // The key comes from mypref, so with mypref at 0 it is "0". Mode 0 is MODE_PRIVATE.
-        pref = getPreferences(0);
+        // The key comes from mypref, so with mypref at 0 it is "0".
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         // clickCount is always 0 at this point because the instance was just created, so every
         // onCreate restarts the click count in this file.

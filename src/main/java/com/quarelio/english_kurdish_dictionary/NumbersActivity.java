@@ -49,7 +49,7 @@ public class NumbersActivity extends AppCompatActivity {
         setContentView(R.layout.word_list);
         // The Up arrow is turned on only from API 19 upward. Below that the action bar is left
         // untouched.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
            ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -50,7 +50,7 @@ public class OppositeActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState); 
         setContentView(R.layout.word_list);
         // The Up arrow is turned on only from API 19 upward.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -47,7 +47,7 @@ public class PronounsActivity extends AppCompatActivity {
         setContentView(R.layout.word_list);
 
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

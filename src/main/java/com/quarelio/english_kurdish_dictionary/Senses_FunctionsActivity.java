@@ -53,7 +53,7 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
         }
 
         //this is use for showing ads when reached certain interval
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         // Stores clickCount, which is 0 here, under the key String.valueOf(mypref), restarting the
         // tap count. That key is "0" as long as mypref keeps its initial value.

@@ -52,7 +52,7 @@ public class ShoppingActivity extends AppCompatActivity {
         }
 
         //this is use for showing ads when reached certain interval
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         // The value written is clickCount, still 0 at this point, so the tap count restarts. The
         // key is String.valueOf(mypref), which is "0" while mypref is unchanged.

@@ -62,7 +62,7 @@ public class TimesActivity extends AppCompatActivity {
         }
 
 
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
 
         // clickCount is still 0 here, so this stores 0 under key "0", restarting the tap count.

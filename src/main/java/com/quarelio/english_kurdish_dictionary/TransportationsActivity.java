@@ -59,7 +59,7 @@ public class TransportationsActivity extends AppCompatActivity {
         }
 
         // Reset the click counter in Shared Preference
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
 
         // clickCount is still 0 here, so the counter's key "0" holds 0.

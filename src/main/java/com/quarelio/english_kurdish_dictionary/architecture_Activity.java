@@ -55,7 +55,7 @@ public class architecture_Activity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //Step2:
-        pref = getPreferences(0);
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();

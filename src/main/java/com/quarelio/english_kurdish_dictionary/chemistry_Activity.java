@@ -63,8 +63,9 @@ public class chemistry_Activity extends AppCompatActivity {
         }
 
         // The key is String.valueOf(mypref), and the stored value is the field's count, 0 on a new
-        // instance. The tap counter reads getPreferences(0) too, so this write restarts it.
-        pref = getPreferences(0);
+        // instance. The tap counter reads getPreferences(MODE_PRIVATE) too, so this write restarts
+        // it.
+        pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         // apply writes in the background and reports no failure.
@@ -285,9 +286,8 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
                 clickCount++;
 
 
-                // Mode 0 is private. getPreferences uses the activity's own file, which onCreate
-                // resets.
-                final SharedPreferences prefs = getPreferences(0);
+                // getPreferences uses the activity's own file, which onCreate resets.
+                final SharedPreferences prefs = getPreferences(MODE_PRIVATE);
                 // This local shadows the clickCount field. It reads 0 when the key is absent, and
                 // all the counting below works on it, not on the field.
                 Integer clickCount = prefs.getInt(String.valueOf(mypref), 0);

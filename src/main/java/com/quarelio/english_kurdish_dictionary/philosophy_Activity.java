@@ -61,7 +61,7 @@ public class philosophy_Activity extends AppCompatActivity{
         }
 
         //    *****Click Count handler******
-        pref=this.getPreferences(0); // 0 is default mode for shared preferences
+        pref=this.getPreferences(MODE_PRIVATE);
         editor=pref.edit();
         // clickCount is always 0 here because the field starts fresh for each activity instance.
         // This writes to the activity's own preferences file read in the click handler, so the
