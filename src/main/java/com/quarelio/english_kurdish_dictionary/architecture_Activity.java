@@ -54,16 +54,13 @@ public class architecture_Activity extends AppCompatActivity {
             Objects.requireNonNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        //Step2:
         pref = getPreferences(MODE_PRIVATE);
         editor = pref.edit();
         editor.putInt(String.valueOf(mypref), clickCount);
         editor.apply();
 
-        //Step3:
         loadBanner();
 
-        //Step4:
         showInterstasialAd();
 
         // Define an array of Word objects, representing weather terms and their Kurdish translations.
@@ -268,7 +265,6 @@ public class architecture_Activity extends AppCompatActivity {
                 // next tap already reads the new count.
                 editor.putInt(String.valueOf(mypref), refresh).apply();
 
-                //Step2:
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -303,19 +299,15 @@ public class architecture_Activity extends AppCompatActivity {
      * setContentView, or findViewById returns null.
      */
     private void loadBanner() {
-        //Step 1
         AudienceNetworkInitializeHelper.initialize(this);
 
-        //Step 2
         adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
-        //Step 3
         adContainerView = findViewById(R.id.ad_view_container);
         // The view is attached before loading so the banner appears in the container as soon as it
         // arrives.
         adContainerView.addView(adView);
 
-        //Step 4
         adView.loadAd();
     }
 
