@@ -115,11 +115,11 @@ public class AnimalsActivity extends AppCompatActivity {
                 if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(AnimalsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
-                    public void onInit(int Status) {
+                    public void onInit(int status) {
                         // This runs asynchronously once the engine is ready. It speaks the entry
                         // at the clicked position using the English locale, or shows a toast if
                         // the engine failed to start.
-                        if (Status == TextToSpeech.SUCCESS) {
+                        if (status == TextToSpeech.SUCCESS) {
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);

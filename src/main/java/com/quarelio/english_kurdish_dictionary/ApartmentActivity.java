@@ -120,11 +120,11 @@ public class ApartmentActivity extends AppCompatActivity {
                 if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(ApartmentActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
-                    public void onInit(int Status) {
+                    public void onInit(int status) {
                         // The callback arrives later, after the engine binds. A failed start shows
                         // a toast instead of speaking. position is final so this inner class can
                         // capture it.
-                        if (Status == TextToSpeech.SUCCESS) {
+                        if (status == TextToSpeech.SUCCESS) {
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);

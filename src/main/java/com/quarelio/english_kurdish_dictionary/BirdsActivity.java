@@ -117,11 +117,11 @@ public class BirdsActivity extends AppCompatActivity {
                 if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(BirdsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
-                    public void onInit(int Status) {
+                    public void onInit(int status) {
                         // This runs asynchronously after the engine starts. It speaks the entry at
                         // the clicked position with the English locale, or toasts if the engine
                         // failed.
-                        if (Status == TextToSpeech.SUCCESS) {
+                        if (status == TextToSpeech.SUCCESS) {
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);

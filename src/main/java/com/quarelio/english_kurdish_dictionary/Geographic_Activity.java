@@ -279,11 +279,11 @@ words.add(new Word("Western Hemisphere","\u0646\u06cc\u0648\u06af\u0631\u06c6\u0
                TextToSpeech.OnInitListener onInitListener=new TextToSpeech.OnInitListener() {
 
                    @Override
-                   public void onInit(int i) {
+                   public void onInit(int status) {
                        // This runs later, once the engine has bound, not inside onItemClick.
                        // position and words are the values captured from the tap that created this
                        // listener.
-                       if (i==TextToSpeech.SUCCESS) {
+                       if (status==TextToSpeech.SUCCESS) {
                            result = textToSpeech.setLanguage(Locale.ENGLISH);
                            final Word currentWord = words.get(position);
                            result = textToSpeech.setLanguage(Locale.ENGLISH);

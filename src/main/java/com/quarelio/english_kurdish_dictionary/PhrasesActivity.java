@@ -232,10 +232,10 @@ public class PhrasesActivity extends AppCompatActivity{
                 // assignment below has completed.
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
-                    public void onInit(int i) {
+                    public void onInit(int status) {
                         // Any status other than SUCCESS, including an engine that fails to bind,
                         // ends in the toast, and nothing is spoken.
-                        if(i == TextToSpeech.SUCCESS){
+                        if(status == TextToSpeech.SUCCESS){
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);

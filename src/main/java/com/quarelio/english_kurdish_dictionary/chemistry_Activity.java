@@ -280,7 +280,7 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
 
             private int result;
 
-            public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
                 // increment the click count
                 clickCount++;
