@@ -96,21 +96,21 @@ public class AnimalsActivity extends AppCompatActivity {
                 // getPreferences(MODE_PRIVATE) is this activity's own private file, which onCreate
                 // resets.
                 SharedPreferences prefManager = getPreferences(MODE_PRIVATE);
-                int val =prefManager.getInt(String.valueOf(mypref), 0);
+                int count =prefManager.getInt(String.valueOf(mypref), 0);
                 // The value read here counts earlier clicks. The click that reads 15 shows the ad
                 // and stores 1, so the first ad comes on the 16th click and later ones on every
                 // 15th click after that.
-                if (val == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
-                    val = 0;
+                    count = 0;
                 }
                 // This is reached only when no ad was loaded at 15, which left 16 stored. It
                 // restarts the cycle at 1 without an ad, so the stored value stays within 1 to 16.
-                if (val == 16)
-                    val = 0;
+                if (count == 16)
+                    count = 0;
 
-                val = val + 1;
-                prefManager.edit().putInt(String.valueOf(mypref), val).apply();
+                count = count + 1;
+                prefManager.edit().putInt(String.valueOf(mypref), count).apply();
                 // The previous engine is shut down first; a shut-down engine never calls onInit.
                 if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(AnimalsActivity.this, new TextToSpeech.OnInitListener() {

@@ -101,21 +101,21 @@ public class ApartmentActivity extends AppCompatActivity {
                 clickCount++;
                 // This is the activity's own preferences file, which onCreate resets.
                 SharedPreferences prefManager = getPreferences(MODE_PRIVATE);
-                int val =prefManager.getInt(String.valueOf(mypref), 0);
+                int count =prefManager.getInt(String.valueOf(mypref), 0);
                 // The stored value counts earlier clicks. The click that reads 15 shows the ad and
                 // stores 1. For example, the first ad appears on the 16th click, then on every
                 // 15th click after.
-                if (val == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
-                    val = 0;
+                    count = 0;
                 }
                 // A value of 16 is only stored when no ad was loaded at 15. This starts over at 1
                 // without an ad, so the stored count never passes 16.
-                if (val == 16)
-                    val = 0;
+                if (count == 16)
+                    count = 0;
 
-                val = val + 1;
-                prefManager.edit().putInt(String.valueOf(mypref), val).apply();
+                count = count + 1;
+                prefManager.edit().putInt(String.valueOf(mypref), count).apply();
                 // The previous engine is shut down first; a shut-down engine never calls onInit.
                 if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(ApartmentActivity.this, new TextToSpeech.OnInitListener() {

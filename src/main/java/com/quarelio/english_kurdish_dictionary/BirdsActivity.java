@@ -98,21 +98,21 @@ public class BirdsActivity extends AppCompatActivity {
                 // getPreferences(MODE_PRIVATE) reads this activity's private file, which onCreate
                 // resets.
                 SharedPreferences prefManager = getPreferences(MODE_PRIVATE);
-                int val =prefManager.getInt(String.valueOf(mypref), 0);
+                int count =prefManager.getInt(String.valueOf(mypref), 0);
                 // The value read counts earlier clicks. The click reading 15 shows the ad and
                 // stores 1. So the first ad shows on the 16th click and then on every 15th click.
-                if (val == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
-                    val = 0;
+                    count = 0;
                 }
                 // This is hit only after 15 passed with no loaded ad and 16 was stored. It
                 // restarts at 1 without showing anything, keeping the stored value between 1 and
                 // 16.
-                if (val == 16)
-                    val = 0;
+                if (count == 16)
+                    count = 0;
 
-                val = val + 1;
-                prefManager.edit().putInt(String.valueOf(mypref), val).apply();
+                count = count + 1;
+                prefManager.edit().putInt(String.valueOf(mypref), count).apply();
                 // The previous engine is shut down first; a shut-down engine never calls onInit.
                 if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(BirdsActivity.this, new TextToSpeech.OnInitListener() {

@@ -127,23 +127,23 @@ public class Clothes_ShoesActivity extends AppCompatActivity {
 
                 clickCount ++;
                 SharedPreferences pref = getPreferences(MODE_PRIVATE);
-                int get_count = pref.getInt(String.valueOf(mypref), 0);
+                int count = pref.getInt(String.valueOf(mypref), 0);
                 // Stored counts run from 1 to 15. Example: starting from 0, the 16th tap reads 15,
                 // shows the ad and stores 1, so later ads come on every 15th tap. If no ad is
                 // loaded at 15, the handler stores 16, and the next tap wraps to 1 without an ad.
-                if(get_count == 15) {
+                if(count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        get_count = 0;
+                        count = 0;
                     }
                 }
-                if(get_count == 16)
-                    get_count = 0;
+                if(count == 16)
+                    count = 0;
                 SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
                 // The increment comes after the resets, so the value stored after an ad is shown
                 // is 1, not 0.
-                get_count = get_count + 1;
-                editor.putInt(String.valueOf(mypref), get_count);
+                count = count + 1;
+                editor.putInt(String.valueOf(mypref), count);
                 editor.apply();
 
                 // Speak the word once the text-to-speech engine is ready

@@ -115,22 +115,22 @@ public class ColorsActivity extends AppCompatActivity {
 
                 clickCount ++;
                 SharedPreferences pref = getPreferences(MODE_PRIVATE);
-                int get_count = pref.getInt(String.valueOf(mypref), 0);
+                int count = pref.getInt(String.valueOf(mypref), 0);
                 // Example from an empty store: taps 1 to 15 store 1 to 15, and tap 16 reads 15,
                 // shows the ad and stores 1. If no ad is loaded, the handler stores 16, and the
                 // next tap resets it and stores 1.
-                if(get_count == 15) {
+                if(count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        get_count = 0;
+                        count = 0;
                     }
                 }
-                if(get_count == 16)
-                    get_count = 0;
+                if(count == 16)
+                    count = 0;
                 SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
                 // Adding one after the resets means 0 is never stored by this handler.
-                get_count = get_count + 1;
-                editor.putInt(String.valueOf(mypref), get_count);
+                count = count + 1;
+                editor.putInt(String.valueOf(mypref), count);
                 editor.apply();
 
                 // Speak the word once the text-to-speech engine is ready

@@ -156,8 +156,8 @@ public class FamilyActivity extends AppCompatActivity {
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
                             Word word = words.get(position);
                             result = textToSpeech.setLanguage(Locale.ENGLISH);
-                            String textToDisplay = word.getDefaultTranslation();
-                            textToSpeech.speak(textToDisplay,
+                            String text = word.getDefaultTranslation();
+                            textToSpeech.speak(text,
                                     TextToSpeech.QUEUE_FLUSH, null);
 
                         } else {

@@ -201,27 +201,27 @@ public class Food_DrinksActivity extends AppCompatActivity {
                 // kept apart from FruitsActivity's.
                 SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
 
-                int defaultValue = sharedPref.getInt(String.valueOf(mypref), 0);
+                int count = sharedPref.getInt(String.valueOf(mypref), 0);
                 // Worked cycle: from a fresh counter, fifteen taps store 1, 2 … 15. The sixteenth
                 // tap reads 15, shows the ad if it is loaded, and stores 1 again.
-                if (defaultValue == 15) {
+                if (count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
                         // The counter is reset only when the ad was actually shown; otherwise 15
                         // becomes 16 below.
-                        defaultValue = 0;
+                        count = 0;
                     }
                 }
 
 
                 // Reached only when no ad was loaded at 15. The next tap restarts at 1 without
                 // showing an ad, so the stored value stays within 1..16.
-                if (defaultValue == 16) {
-                    defaultValue = 0;
+                if (count == 16) {
+                    count = 0;
                 }
-                defaultValue +=1;
+                count +=1;
 
-                sharedPref.edit().putInt(String.valueOf(mypref), defaultValue).apply();
+                sharedPref.edit().putInt(String.valueOf(mypref), count).apply();
 
                 //using TextToSpeach
 

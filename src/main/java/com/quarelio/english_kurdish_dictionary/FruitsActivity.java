@@ -128,25 +128,25 @@ public class FruitsActivity extends AppCompatActivity {
                 // Food_DrinksActivity's.
                 SharedPreferences sharedPref = getPreferences(Context.MODE_PRIVATE);
 
-                int defaultValue = sharedPref.getInt(String.valueOf(mypref), 0);
+                int count = sharedPref.getInt(String.valueOf(mypref), 0);
                 // The sixteenth tap after a reset reads 15. If the ad is loaded it is shown and
                 // the counter restarts at 1.
-                if (defaultValue == 15) {
+                if (count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        defaultValue = 0;
+                        count = 0;
                     }
                 }
 
 
                 // Only hit when no ad was loaded at 15. The next tap restarts at 1 without an ad,
                 // keeping the stored value in 1..16.
-                if (defaultValue == 16) {
-                    defaultValue = 0;
+                if (count == 16) {
+                    count = 0;
                 }
-                defaultValue +=1;
+                count +=1;
 
-                sharedPref.edit().putInt(String.valueOf(mypref), defaultValue).apply();
+                sharedPref.edit().putInt(String.valueOf(mypref), count).apply();
 
                 //using TextToSpeach
 

@@ -189,11 +189,11 @@ public class NumbersActivity extends AppCompatActivity {
                                    // order the adapter shows.
                                    Word word=words.get(position);
                                    result=textToSpeech.setLanguage(Locale.ENGLISH);
-                                    String myLetter=word.getDefaultTranslation();
+                                    String text=word.getDefaultTranslation();
 
                                     // QUEUE_FLUSH drops anything still queued on this engine
                                     // before speaking.
-                                    textToSpeech.speak(myLetter, TextToSpeech.QUEUE_FLUSH, null);
+                                    textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
                                 } else {
                                     // Any status other than SUCCESS ends here with a short toast,

@@ -158,10 +158,10 @@ public class OppositeActivity extends AppCompatActivity  {
                                     // match what the adapter shows.
                                     Word word=words.get(position);
                                     result=textToSpeech.setLanguage(Locale.ENGLISH);
-                                    String myLetter=word.getDefaultTranslation();
+                                    String text=word.getDefaultTranslation();
 
                                     // QUEUE_FLUSH discards anything still queued on this engine.
-                                    textToSpeech.speak(myLetter, TextToSpeech.QUEUE_FLUSH, null);
+                                    textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
                                 } else {
                                     // Any status other than SUCCESS only shows a toast; nothing is

@@ -209,12 +209,12 @@ public class PhrasesActivity extends AppCompatActivity{
                 // The stored value counts clicks since the last reset and reads as 0 before the
                 // first click, so the first interstitial can appear on the 16th tap and then on
                 // every 15th tap after that.
-                int i = sharedPreferences.getInt(String.valueOf(mypref), 0);
+                int count = sharedPreferences.getInt(String.valueOf(mypref), 0);
                 // Show the interstitial every 15 clicks when one is ready
-                if(i == 15){
+                if(count == 15){
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        i = 0;
+                        count = 0;
                     }
                 }
 
@@ -222,10 +222,10 @@ public class PhrasesActivity extends AppCompatActivity{
                 // If no ad was loaded when the counter read 15, the value 16 was stored; this
                 // resets it so the next ad waits a full cycle instead of being offered on every
                 // following tap.
-                if (i == 16)
-                    i = 0;
-                // Stores i + 1, so the value saved after a shown ad is 1, not 0.
-                sharedPreferences.edit().putInt(String.valueOf(mypref), i + 1).apply();
+                if (count == 16)
+                    count = 0;
+                // Stores count + 1, so the value saved after a shown ad is 1, not 0.
+                sharedPreferences.edit().putInt(String.valueOf(mypref), count + 1).apply();
 
 
                 // onInit reads the activity's textToSpeech field, so it works only once the

@@ -102,22 +102,22 @@ public class Prepositions_and_conjunctionsActivity extends AppCompatActivity {
                 // getPreferences returns a file private to this activity class, so this screen
                 // keeps its own tap count.
                 SharedPreferences pref = getPreferences(MODE_PRIVATE);
-                int temp = pref.getInt(String.valueOf(mypref), 0);
+                int count = pref.getInt(String.valueOf(mypref), 0);
                 // Taps 1 to 15 store 1 to 15. Tap 16 reads 15 and, if an ad is ready, shows it and
                 // stores 1. Later ads come every 15 taps, at taps 31, 46 and so on.
-                if (temp == 15) {
+                if (count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        temp = 0;
+                        count = 0;
                     }
                 }
                 // Reached only after a tap read 15 with no ad ready. The count then starts again
                 // at 1 instead of growing past 16.
-                if (temp == 16) {
-                    temp = 0;
+                if (count == 16) {
+                    count = 0;
                 }
-                temp += 1;
-                pref.edit().putInt(String.valueOf(mypref), temp).apply();
+                count += 1;
+                pref.edit().putInt(String.valueOf(mypref), count).apply();
 
                 // textToSpeech is read when the callback runs, not captured here. It refers to
                 // the engine the latest tap assigned, since earlier ones are shut down.

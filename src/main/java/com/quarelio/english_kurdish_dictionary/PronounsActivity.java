@@ -85,22 +85,22 @@ public class PronounsActivity extends AppCompatActivity {
                 // apart from other screens.
                 clickCount++;
                 SharedPreferences pref = getPreferences(MODE_PRIVATE);
-                int temp = pref.getInt(String.valueOf(mypref), 0);
+                int count = pref.getInt(String.valueOf(mypref), 0);
                 // The first 15 taps store 1 to 15. Tap 16 reads 15, shows a ready ad and stores 1,
                 // so ads follow every 15 taps after that.
-                if (temp == 15) {
+                if (count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        temp = 0;
+                        count = 0;
                     }
                 }
                 // Only reached when the previous tap read 15 without a ready ad. This keeps the
                 // stored count in the range 1 to 16.
-                if (temp == 16) {
-                    temp = 0;
+                if (count == 16) {
+                    count = 0;
                 }
-                temp += 1;
-                pref.edit().putInt(String.valueOf(mypref), temp).apply();
+                count += 1;
+                pref.edit().putInt(String.valueOf(mypref), count).apply();
 
                 // The textToSpeech field is read at callback time, so it names the engine created
                 // by the most recent tap; older ones are shut down and never call back.

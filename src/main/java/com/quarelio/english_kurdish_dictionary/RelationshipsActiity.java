@@ -111,22 +111,22 @@ public class RelationshipsActiity extends AppCompatActivity {
                 // count is separate from the others.
                 clickCount++;
                 SharedPreferences pref = getPreferences(MODE_PRIVATE);
-                int temp = pref.getInt(String.valueOf(mypref), 0);
+                int count = pref.getInt(String.valueOf(mypref), 0);
                 // Worked example: taps 1 to 15 store 1 to 15. Tap 16 reads 15, shows a loaded ad
                 // and stores 1. Further ads fall on taps 31, 46 and so on.
-                if (temp == 15) {
+                if (count == 15) {
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        temp = 0;
+                        count = 0;
                     }
                 }
                 // Reached only after a tap read 15 but no ad was loaded. The next stored value is
                 // 1 again, so the count never exceeds 16.
-                if (temp == 16) {
-                    temp = 0;
+                if (count == 16) {
+                    count = 0;
                 }
-                temp += 1;
-                pref.edit().putInt(String.valueOf(mypref), temp).apply();
+                count += 1;
+                pref.edit().putInt(String.valueOf(mypref), count).apply();
 
                 // textToSpeech is looked up when the callback runs. Each tap shuts the previous
                 // engine down, which then never calls back, so it is the one this listener was

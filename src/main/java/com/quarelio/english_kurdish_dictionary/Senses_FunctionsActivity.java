@@ -92,20 +92,20 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
                 // triggers an ad. The 16th tap reads 15, and after the ad shows, 1 is saved, so
                 // the next ad comes 15 taps later.
                 SharedPreferences mypre = getPreferences(MODE_PRIVATE);
-                int mclickCount = mypre.getInt(String.valueOf(mypref),0);
-                if (mclickCount == 15) {
+                int count = mypre.getInt(String.valueOf(mypref),0);
+                if (count == 15) {
                     if(interstitialAd.isAdLoaded()){
                         interstitialAd.show();
-                        mclickCount= 0;
+                        count= 0;
                     }
                 }
                 // If no ad was loaded at 15, the counter is saved as 16. The next tap resets it
                 // here, so the cycle starts over instead of retrying the ad.
-                if (mclickCount== 16) {
-                    mclickCount= 0;
+                if (count== 16) {
+                    count= 0;
                 }
-                mclickCount = mclickCount+1;
-                mypre.edit().putInt(String.valueOf(mypref), mclickCount).apply();
+                count = count+1;
+                mypre.edit().putInt(String.valueOf(mypref), count).apply();
                 /********************** End : Intertestial ad work**********************/
 
                 TextToSpeech.OnInitListener onInitListener= new TextToSpeech.OnInitListener()

@@ -145,22 +145,22 @@ public class ShoppingActivity extends AppCompatActivity {
                 // save 1 to 15, and tap 16 reads 15 and shows the ad if one is loaded. The counter
                 // then saves 1, so the following ad arrives 15 taps after that.
                 SharedPreferences mypre = getPreferences(MODE_PRIVATE);
-                int mclickCount = mypre.getInt(String.valueOf(mypref),0);
-                if (mclickCount == 15) {
+                int count = mypre.getInt(String.valueOf(mypref),0);
+                if (count == 15) {
                     if(interstitialAd.isAdLoaded()){
                         interstitialAd.show();
-                        mclickCount= 0;
+                        count= 0;
                     }
                 }
                 // A 15 without a loaded ad is saved as 16. The next tap lands here and starts
                 // again from 1, so a missed ad waits a full new cycle.
-                if (mclickCount== 16) {
-                    mclickCount= 0;
+                if (count== 16) {
+                    count= 0;
                 }
-                mclickCount = mclickCount+1;
+                count = count+1;
                 // apply() writes asynchronously, while the in-memory value is visible to the next
                 // read right away.
-                mypre.edit().putInt(String.valueOf(mypref), mclickCount).apply();
+                mypre.edit().putInt(String.valueOf(mypref), count).apply();
                 /********************** End : Intertestial ad work**********************/
 
                 TextToSpeech.OnInitListener onInitListener= new TextToSpeech.OnInitListener()

@@ -263,12 +263,12 @@ loadBanner();
                 // String.valueOf(mypref), which is "0" while mypref is 0, and a missing key counts
                 // as 0.
                 SharedPreferences pref=getPreferences(Context.MODE_PRIVATE);
-                int mReplace=pref.getInt(String.valueOf(mypref),0);
+                int count=pref.getInt(String.valueOf(mypref),0);
                 // Show the interstitial every 15 clicks, if one is loaded
-                if(mReplace==15){
+                if(count==15){
                     if(interstitialAd.isAdLoaded())
                     { interstitialAd.show();
-                        mReplace=0;
+                        count=0;
                     }
 
 
@@ -277,13 +277,13 @@ loadBanner();
 // This is reached only when the previous click read 15 while no interstitial was loaded, so that
 // click stored 16. Resetting here keeps the stored value in 1..16 and starts a fresh cycle of
 // fifteen clicks. The missed ad is not tried again on this click.
-if(mReplace==16) mReplace=0;
+if(count==16) count=0;
                     // This runs on every click after both reset checks, so the value written is
                     // never 0 and never above 16.
-                    mReplace++;
+                    count++;
                // apply() updates the in-memory preferences at once and writes to disk later, so
                // the next click already reads the new count.
-               pref.edit().putInt(String.valueOf(mypref),mReplace).apply();
+               pref.edit().putInt(String.valueOf(mypref),count).apply();
                 TextToSpeech.OnInitListener onInitListener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -294,10 +294,10 @@ if(mReplace==16) mReplace=0;
                             // What gets spoken is the translation text, read with the English
                             // locale set above. position indexes the same list the adapter
                             // displays.
-                            String translations = word.getDefaultTranslation();
+                            String text = word.getDefaultTranslation();
                             // QUEUE_FLUSH drops anything still queued on this engine, so only the
                             // tapped entry is spoken.
-                            textToSpeech.speak(translations,TextToSpeech.QUEUE_FLUSH,null);
+                            textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null);
 
                         } else {
                             // Any status other than SUCCESS ends in this toast, and nothing is

@@ -241,29 +241,29 @@ public class architecture_Activity extends AppCompatActivity {
                 // The tap counter lives in this activity-private file, which onCreate resets.
                 SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
                 // Returns 0 when nothing is stored yet, so the first tap stores 1.
-                int refresh = preferences.getInt(String.valueOf(mypref), 0);
+                int count = preferences.getInt(String.valueOf(mypref), 0);
 
                 // Show the interstitial every 15 clicks once it has loaded
-                if (refresh == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     // The show is guarded by isAdLoaded, so an ad still loading is skipped rather
                     // than shown.
                     interstitialAd.show();
                     // After a show, 1 is stored. The next time 15 is read is 15 taps later, for
                     // example at taps 16, 31 and 46 from an empty store.
-                    refresh = 0;
+                    count = 0;
                 }
                 // If 15 was read while no ad was ready, 16 was stored. The following tap lands
                 // here and restarts the count at 1 without showing anything.
-                if (refresh == 16) {
-                    refresh = 0;
+                if (count == 16) {
+                    count = 0;
                 }
-                refresh += 1;
+                count += 1;
 
                 SharedPreferences.Editor editor = preferences.edit();
 
                 // apply writes asynchronously, but the in-memory value updates at once, so the
                 // next tap already reads the new count.
-                editor.putInt(String.valueOf(mypref), refresh).apply();
+                editor.putInt(String.valueOf(mypref), count).apply();
 
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
