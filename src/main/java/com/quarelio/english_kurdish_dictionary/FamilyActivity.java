@@ -117,34 +117,33 @@ public class FamilyActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
-                // This raises the field. The local declared below shadows it, so the ad logic
-                // never reads this value.
+                // This raises the field, which the ad logic below never reads.
                 clickCount++;
 
                 // This reads the activity's own preference file, the one reset in onCreate.
                 SharedPreferences sp = FamilyActivity.this.getPreferences(MODE_PRIVATE);
-                int clickCount = sp.getInt(String.valueOf(mypref), 0);
+                int count = sp.getInt(String.valueOf(mypref), 0);
 
                 // When the stored count is 15, the ad shows only if one has loaded. Otherwise the
                 // count stays 15, becomes 16 after the increment, and is reset on the next tap
                 // without an ad.
-                if (clickCount == 15) {
+                if (count == 15) {
 
                     if (interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
-                        clickCount = 0;
+                        count = 0;
                     }
                 }
 
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
 
                 // Example: a stored 14 becomes 15. The next tap then shows a loaded ad and stores
                 // 1.
-                clickCount++;
+                count++;
                 SharedPreferences.Editor editor = sp.edit();
-                editor.putInt(String.valueOf(mypref), clickCount).apply();
+                editor.putInt(String.valueOf(mypref), count).apply();
 
 
                 // onInit runs after the engine is constructed, so speech never starts inside this

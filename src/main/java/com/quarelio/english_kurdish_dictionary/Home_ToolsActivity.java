@@ -113,24 +113,24 @@ public class Home_ToolsActivity extends AppCompatActivity {
                 // This is the activity's own preferences file, which onCreate resets.
                 SharedPreferences stateSettings = Home_ToolsActivity.this.getPreferences(MODE_PRIVATE);
                 // get click count
-                int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
+                int count = stateSettings.getInt(String.valueOf(mypref),0);
                 // is it time to show ad?
-                if (clickCount == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     // show the Ad
                     interstitialAd.show();
                     // reset counter
-                    clickCount = 0;
+                    count = 0;
                 }
                 // 16 is stored only when 15 was read with no ad loaded; the next tap restarts at 1
                 // without showing one. From 0, taps store 1 to 15, the 16th tap reads 15 and shows
                 // the ad, and after that an ad shows every 15 taps.
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
                 // update count
-                clickCount++;
+                count++;
                 // save count status into perferences
-                stateSettings.edit().putInt(String.valueOf(mypref),clickCount).apply();
+                stateSettings.edit().putInt(String.valueOf(mypref),count).apply();
 
                 // when a word is clicked, speak its default translation aloud
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener ( ) {

@@ -91,24 +91,24 @@ public class Interrogative_Adverbs extends AppCompatActivity {
                 // This is the activity's private preferences file, the one reset in onCreate.
                 SharedPreferences stateSettings = Interrogative_Adverbs.this.getPreferences(MODE_PRIVATE);
                 // get click count
-                int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
+                int count = stateSettings.getInt(String.valueOf(mypref),0);
                 // is it time to show ad?
-                if (clickCount == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     // show the Ad
                     interstitialAd.show();
                     // reset counter
-                    clickCount = 0;
+                    count = 0;
                 }
                 // 16 appears only after a read of 15 found no loaded ad, and resetting keeps the
                 // stored value between 1 and 16. The ad shows when 15 is read: the 16th tap from a
                 // fresh count, then every 15th.
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
                 // update count
-                clickCount++;
+                count++;
                 // save count status into perferences
-                stateSettings.edit().putInt(String.valueOf(mypref),clickCount).apply();
+                stateSettings.edit().putInt(String.valueOf(mypref),count).apply();
 
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener ( ) {
                     @Override

@@ -102,23 +102,23 @@ public class Jobs_ProfessionsActivity extends AppCompatActivity {
                 // MODE_PRIVATE, activity-scoped file; onCreate resets the count.
                 SharedPreferences stateSettings = Jobs_ProfessionsActivity.this.getPreferences(MODE_PRIVATE);
                 // get click count
-                int clickCount = stateSettings.getInt(String.valueOf(mypref),0);
+                int count = stateSettings.getInt(String.valueOf(mypref),0);
                 // is it time to show ad?
-                if (clickCount == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     // show the Ad
                     interstitialAd.show();
                     // reset counter
-                    clickCount = 0;
+                    count = 0;
                 }
                 // Reading 16 means the previous 15 came with no ad loaded. Starting from 0 the
                 // 16th tap shows the ad and stores 1, so later ads come every 15 taps.
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
                 // update count
-                clickCount++;
+                count++;
                 // save count status into perferences
-                stateSettings.edit().putInt(String.valueOf(mypref),clickCount).apply();
+                stateSettings.edit().putInt(String.valueOf(mypref),count).apply();
 
                 // when a word is clicked, speak its default translation aloud
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener ( ) {

@@ -258,12 +258,11 @@ public class Physics_Activity extends AppCompatActivity {
                     count = 0;
                 }
 
-                // This local shadows the clickCount field. The value written is count + 1, so a
-                // read of 15 with no ad ready stores 16, and a read of 0 stores 1.
-                int clickCount = count + 1;
+                // The value written is count + 1, so a read of 15 with no ad ready stores 16, and a
+                // read of 0 stores 1.
                 // apply() writes to disk asynchronously, but the in-memory preferences change at
                 // once, so a quick following click already reads the new value.
-                sp.edit().putInt(String.valueOf(Physics_Activity.mypref), clickCount).apply();
+                sp.edit().putInt(String.valueOf(Physics_Activity.mypref), count + 1).apply();
                 TextToSpeech.OnInitListener listener = new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {

@@ -156,35 +156,34 @@ public class TimesActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The local declared next shadows this field, so from there on clickCount is the
-                // stored value.
+                // The ad logic below works on the stored count, not on this field.
                 clickCount++;
 
                 // getPreferences opens a file named after this activity, the one reset in
                 // onCreate, so this count is kept apart from other activities.
                 SharedPreferences settings = getPreferences(MODE_PRIVATE);
-                int clickCount = settings.getInt(String.valueOf(mypref), 0);
+                int count = settings.getInt(String.valueOf(mypref), 0);
 
                 // Show the interstitial ad every 15 clicks
-                if (clickCount == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     // A fresh file reads 0, so the first ad comes on the 16th tap. After that, the
                     // tap that reads 15 shows the ad and stores 1, which gives one ad every 15
                     // taps.
                     interstitialAd.show();
-                    clickCount = 0;
+                    count = 0;
                 }
 
                 // 16 is stored only when no ad was loaded at 15. This tap restarts the cycle and
                 // stores 1, so the next chance comes a full 15 taps later.
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
 
-                clickCount++;
+                count++;
 
                 // apply writes in the background but updates the in-memory value at once, so a
                 // quick next tap reads the new count.
-                settings.edit().putInt(String.valueOf(mypref), clickCount).apply();
+                settings.edit().putInt(String.valueOf(mypref), count).apply();
 
                 // A new engine is built on every tap. Speaking can only start in onInit, after the
                 // engine is ready, so words and position are captured for use there.

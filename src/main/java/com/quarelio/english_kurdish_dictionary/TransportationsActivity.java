@@ -113,26 +113,25 @@ public class TransportationsActivity extends AppCompatActivity {
                 // getPreferences is this activity's own file, the one reset in onCreate. Its
                 // count is not shared with TimesActivity.
                 SharedPreferences settings = getPreferences(MODE_PRIVATE);
-                // This shadows the field incremented above; from here on clickCount is the stored
-                // value.
-                int clickCount = settings.getInt(String.valueOf(mypref), 0);
+                // The ad logic works on this stored count, not on the field incremented above.
+                int count = settings.getInt(String.valueOf(mypref), 0);
 
                 // Show the interstitial ad every 15 clicks
-                if (clickCount == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     // Reading 15 with an ad ready shows it and stores 1, so ads come every 15
                     // taps. A fresh file starts at 0, which puts the first ad at tap 16.
                     interstitialAd.show();
-                    clickCount = 0;
+                    count = 0;
                 }
 
                 // 16 is stored only when no ad was ready at 15. This tap restarts the cycle at 1.
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
 
-                clickCount++;
+                count++;
 
-                settings.edit().putInt(String.valueOf(mypref), clickCount).apply();
+                settings.edit().putInt(String.valueOf(mypref), count).apply();
 
                 // Each tap creates a new engine. Speaking waits for onInit, which uses the
                 // captured position to pick the entry.

@@ -288,25 +288,25 @@ words.add(new Word("Zinc", "\u0632\u06cc\u0646\u0643\u060c \u062a\u0648\u062a\u0
 
                 // getPreferences uses the activity's own file, which onCreate resets.
                 final SharedPreferences prefs = getPreferences(MODE_PRIVATE);
-                // This local shadows the clickCount field. It reads 0 when the key is absent, and
-                // all the counting below works on it, not on the field.
-                Integer clickCount = prefs.getInt(String.valueOf(mypref), 0);
+                // This reads 0 when the key is absent, and all the counting below works on it, not
+                // on the clickCount field.
+                int count = prefs.getInt(String.valueOf(mypref), 0);
 
                 // Show the interstitial on the 15th click and restart the count
-                if (clickCount == 15 && interstitialAd.isAdLoaded()) {
+                if (count == 15 && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
-                    clickCount = 0;
+                    count = 0;
                 }
                 // A stored 16 only arises when a tap read 15 while no interstitial was loaded.
                 // That chance is dropped and the count starts again, rather than waiting for a
                 // load.
-                if (clickCount == 16) {
-                    clickCount = 0;
+                if (count == 16) {
+                    count = 0;
                 }
                 // Stores the value read plus one, so the count persists between taps. A fresh
                 // store reads 0 and saves 1, which makes the 16th tap the first to read 15. After
                 // a show, 1 is saved, so the next show can come 15 taps later.
-                prefs.edit().putInt(String.valueOf(mypref),  clickCount + 1).apply();
+                prefs.edit().putInt(String.valueOf(mypref),  count + 1).apply();
 
 
                 // Each tap gets its own listener, which captures that tap's position.
