@@ -91,8 +91,8 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
                 // The stored counter reads as 0 when nothing has been saved yet. Only a stored 15
                 // triggers an ad. The 16th tap reads 15, and after the ad shows, 1 is saved, so
                 // the next ad comes 15 taps later.
-                SharedPreferences mypre = getPreferences(MODE_PRIVATE);
-                int count = mypre.getInt(String.valueOf(mypref),0);
+                SharedPreferences preferences = getPreferences(MODE_PRIVATE);
+                int count = preferences.getInt(String.valueOf(mypref),0);
                 if (count == 15) {
                     if(interstitialAd.isAdLoaded()){
                         interstitialAd.show();
@@ -105,7 +105,7 @@ public class Senses_FunctionsActivity extends AppCompatActivity {
                     count= 0;
                 }
                 count = count+1;
-                mypre.edit().putInt(String.valueOf(mypref), count).apply();
+                preferences.edit().putInt(String.valueOf(mypref), count).apply();
                 /********************** End : Intertestial ad work**********************/
 
                 TextToSpeech.OnInitListener onInitListener= new TextToSpeech.OnInitListener()

@@ -144,8 +144,8 @@ public class ShoppingActivity extends AppCompatActivity {
                 // The counter defaults to 0 when nothing is stored. Worked example: taps 1 to 15
                 // save 1 to 15, and tap 16 reads 15 and shows the ad if one is loaded. The counter
                 // then saves 1, so the following ad arrives 15 taps after that.
-                SharedPreferences mypre = getPreferences(MODE_PRIVATE);
-                int count = mypre.getInt(String.valueOf(mypref),0);
+                SharedPreferences preferences = getPreferences(MODE_PRIVATE);
+                int count = preferences.getInt(String.valueOf(mypref),0);
                 if (count == 15) {
                     if(interstitialAd.isAdLoaded()){
                         interstitialAd.show();
@@ -160,7 +160,7 @@ public class ShoppingActivity extends AppCompatActivity {
                 count = count+1;
                 // apply() writes asynchronously, while the in-memory value is visible to the next
                 // read right away.
-                mypre.edit().putInt(String.valueOf(mypref), count).apply();
+                preferences.edit().putInt(String.valueOf(mypref), count).apply();
                 /********************** End : Intertestial ad work**********************/
 
                 TextToSpeech.OnInitListener onInitListener= new TextToSpeech.OnInitListener()
